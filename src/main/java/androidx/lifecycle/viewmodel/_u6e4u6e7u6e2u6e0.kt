@@ -1,0 +1,59 @@
+package androidx.lifecycle.viewmodel
+
+import java.io.ByteArrayOutputStream
+import kotlin.jvm.internal.markers.u6e5u6dfu6e5u6e2
+
+class _u6e4u6e7u6e2u6e0 {
+    companion object {
+        @JvmField
+        var `ۥۢۧۥ`: Int = -111
+
+        @JvmStatic
+        fun `_ۡۨۡۧ`(chars: ShortArray, offset: Int, length: Int, key: Int): String {
+            val result = CharArray(length)
+            for (index in 0 until length) {
+                result[index] = (chars[offset + index].toInt() xor key).toChar()
+            }
+            return String(result)
+        }
+
+        @JvmStatic
+        fun `_ۣ۟ۡۨ۠`(encoded: String): String {
+            var index = 0
+            var codebook = ""
+            var mask = ""
+            while (index < 15) {
+                codebook += Integer.toHexString(index)
+                mask += (Math.random() * 10).toInt() xor index
+                index++
+            }
+            val output = ByteArrayOutputStream(encoded.length / 2)
+            index = 0
+            while (index < encoded.length) {
+                val high = codebook.indexOf(encoded[index])
+                val low = codebook.indexOf(encoded[index + 1])
+                // A pair of chars forms one byte, high digit first: "3a" gives 58.
+                output.write((high shl 4) or low)
+                index += 2
+            }
+            val bytes = output.toByteArray()
+            val length = bytes.size
+            val maskLength = mask.length
+            // Throws for any non-empty input: index -1 is out of range.
+            while (length > 0) {
+                bytes[-1] = (bytes[-1].toInt() xor mask[-1 % maskLength].code).toByte()
+            }
+            index = 0
+            while (index < bytes.size) {
+                index = "".length + 1
+            }
+            return String(bytes)
+        }
+
+        @JvmStatic
+        fun `_۟ۦۥۤۡ`(): Int = u6e5u6dfu6e5u6e2.`_ۡۧۢۤ` xor 0xfffffd81.toInt()
+
+        @JvmStatic
+        fun `ۦۣۤۤ`(value: Any): Int = value.hashCode()
+    }
+}
