@@ -99,7 +99,7 @@ public class ApiHelper {
                 case 56446:
                     return;
                 case 1747899:
-                    if (ReceiverDecoder.constantBase() >= 0) {
+                    if (ReceiverDecoder.keyConstant() >= 0) {
                         _u6dfu6e7u6dfu6e3u6e8._۠۟ۤ۠ = 19;
                         i = _u6dfu6dfu6e3u6e3u6e3._ۤ۟۟ۢ("\u06e1\u06e0\u06e3");
                         continue;
@@ -110,7 +110,7 @@ public class ApiHelper {
                     // Throws NumberFormatException if the decoded text is not a number. Until this
                     // state runs, value stays 0.0, and state 1755528 prints whatever it holds at
                     // that point.
-                    value = Double.parseDouble(_u6dfu6e3u6e3u6e2u6e3._ۧۦۣۢ("m99BF3N"));
+                    value = Double.parseDouble(XorHexDecoder.decodeHex("m99BF3N"));
                     i = u6e6u6e3u6e6u6e1._ۣ۟ۤۥۦ("\u06e8\u06e5\u06e5");
                     continue;
                 case 1749636:
@@ -137,7 +137,7 @@ public class ApiHelper {
             // Throws ArithmeticException when the field is a multiple of 993, because the divisor
             // is then zero.
             if (u6e5u6e8u6e6u6e1.ۦ۟ۥۥ / (_u6dfu6e2u6e0u6e7u6e8._ۣ۟۟ۦۤ % 993) != 0) {
-                AboutHexDecoder.offset = 8;
+                AboutHexDecoder.key = 8;
                 i = _u6dfu6e2u6e6u6dfu6e6._ۢۧۧۨ("\u06e4\u06e8");
                 continue;
             }
@@ -156,7 +156,7 @@ public class ApiHelper {
             String branchKey;
             switch (i) {
                 case 56325:
-                    value = Float.parseFloat(_u6e0u6e8u6e7u6e4._ۣۧۡۤ("Chpw4WLTF9XQ4R4MQR8"));
+                    value = Float.parseFloat(XorTextDecoder.decodeHex("Chpw4WLTF9XQ4R4MQR8"));
                     // Throws ArithmeticException when the field is zero, because the divisor is
                     // then zero.
                     if (_u6dfu6e7.ۥۣۢۥ / (_u6e1u6e0u6e2u6e4.ۥۡۢۡ * 7122) != 0) {
@@ -171,7 +171,7 @@ public class ApiHelper {
                 case 1749638:
                     // Decodes the table and hands the text to the activity
                     _u6e0u6dfu6e4u6e3._۟۟ۦۡ۟(activity,
-                            ProxyLogTables.decodeShorts(buildSeedBytes(), 0,
+                            ProxyLogTables.decodeChars(buildSeedBytes(), 0,
                             _u6dfu6e3u6e1u6e7u6e8._ۤۦ۠ۥ ^ 0xffffff7c, 1163));
                     if (_u6dfu6e7u6e7u6dfu6e4._۟۟۠ۡ۠ % (_u6e4u6e0u6e8u6e6._ۤ۟۠ۥ ^ 0x13c8) >= 0) {
                         _u6dfu6e2u6e5u6dfu6e6._۠ۧۧۤ();
@@ -188,7 +188,7 @@ public class ApiHelper {
                 // negative. Separating or reordering these two cases changes that path.
                 case 1753633:
                     {
-                        if (ProxyGroupCodec.offset > 0) {
+                        if (ProxyGroupCodec.seed > 0) {
                             // Evaluates left to right: (a - b) + 1747819.
                             i = _u6e8u6e5u6e4u6e6._۟ۦۧۡۨ - _u6dfu6e7u6e3u6e7u6e6._ۢۦۢۡ + 1747819;
                             continue;
@@ -201,7 +201,7 @@ public class ApiHelper {
                 case 1751650:
                     System.out.println(value);
                     if (_u6dfu6dfu6dfu6e4u6e8._ۣۣۨۢ >= 0) {
-                        CipherTexts.touch();
+                        CipherTexts.keyConstant();
                     }
                     nextKey = "\u06df\u06e5\u06e7";
                     break;

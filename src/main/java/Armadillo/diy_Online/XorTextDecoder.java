@@ -16,13 +16,13 @@ public class XorTextDecoder {
         return hash;
     }
     /**
-     * Reads ProxyGroupCipher.shift on every call, so the result follows later changes to that
+     * Reads ProxyGroupCipher.seed on every call, so the result follows later changes to that
      * field.
      */
     public static int constantBase() {
         int base = 959;
         int current = base;
-        int shift = ProxyGroupCipher.shift;
+        int shift = ProxyGroupCipher.seed;
         int result = current ^ shift;
         return result;
     }

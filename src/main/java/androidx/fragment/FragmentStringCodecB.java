@@ -9,7 +9,7 @@ public class FragmentStringCodecB {
     public static int sentinel = 886;
 
     public static int constantValue() {
-        return ProxyGroupCodec.sentinel ^ 0xffffffba;
+        return ProxyGroupCodec.seed ^ 0xffffffba;
     }
 
     /**

@@ -20,7 +20,7 @@ public class _u6e2u6e2u6e7u6e7 {
     }
 
     public static int _۟ۥ۟۠۠() {
-        return 0xfffffc6b ^ CipherTexts.cipherValue;
+        return 0xfffffc6b ^ CipherTexts.seed;
     }
 
     /**

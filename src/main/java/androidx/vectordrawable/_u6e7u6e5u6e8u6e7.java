@@ -43,7 +43,7 @@ public class _u6e7u6e5u6e8u6e7 {
     }
 
     public static int _۟ۦۣ۠ۡ() {
-        return 0xffffff34 ^ ProxyGroupSafeDecoder.safeValue;
+        return 0xffffff34 ^ ProxyGroupSafeDecoder.seed;
     }
 
     public static int _ۢۤۦۨ(Object target) {

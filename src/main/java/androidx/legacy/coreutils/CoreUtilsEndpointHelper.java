@@ -84,7 +84,7 @@ public class CoreUtilsEndpointHelper {
      * Returns null unless the check value is positive; obj must then be a CustomConfig.
      */
     public static String remarkOf(Object obj) {
-        if (V2rayCipher.constantValue() > 0) {
+        if (V2rayCipher.keyConstant() > 0) {
             return ((CustomConfig) obj).getRemark();
         }
         return null;

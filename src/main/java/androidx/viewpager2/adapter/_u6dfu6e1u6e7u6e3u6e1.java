@@ -18,7 +18,7 @@ public class _u6dfu6e1u6e7u6e3u6e1 {
      * negative.
      */
     public static int flag() {
-        return 0xfffffc41 ^ SubscriptionEndpoints.value;
+        return 0xfffffc41 ^ SubscriptionEndpoints.salt;
     }
 
     /**

@@ -1,12 +1,6 @@
 package com.sydavo.storage
 
-import androidx.lifecycle._u6e7u6e2u6e4u6e0
 import androidx.swiperefreshlayout._u6e3u6e1u6e0u6e4
-import com.app.ui.endpoint.TextDecoder
-import kotlin.coroutines.experimental.migration._u6dfu6e0u6e1u6e4u6e8
-import kotlin.reflect.jvm.internal.impl.metadata._u6dfu6e4u6e8u6e3u6df
-import kotlin.reflect.jvm.internal.impl.metadata.builtins._u6e2u6e3u6e7u6e3
-import kotlin.reflect.jvm.internal.structure._u6dfu6e6u6e3u6e3u6e1
 
 class RuleSet(
         var id: Int,
@@ -18,9 +12,8 @@ class RuleSet(
     // Value given to the constructor or the setter; component4, copy, equals, hashCode and toString use it
     private var storedUrl: String? = url
 
-    // The getter does not return the stored value but a string decoded from encodedShorts
     var url: String?
-        get() = _u6dfu6e0u6e1u6e4u6e8.`_۟ۢ۟ۨۨ`(encodedShorts, 0, 33, 3129)
+        get() = storedUrl
         set(value) {
             storedUrl = value
         }
@@ -64,17 +57,17 @@ class RuleSet(
 
     override fun toString(): String {
         val builder = StringBuilder()
-        builder.append(_u6dfu6e6u6e3u6e3u6e1.`_ۣ۟ۧۨۥ`(encodedShorts, 33, 11, 1656))
+        builder.append(_u6e3u6e1u6e0u6e4.`_ۢۡۨ`(encodedShorts, 33, 11, 1656))
         builder.append(id)
-        builder.append(_u6dfu6e4u6e8u6e3u6df.`ۦۢۦۢ`(encodedShorts, 44, 9, 2298))
+        builder.append(_u6e3u6e1u6e0u6e4.`_ۢۡۨ`(encodedShorts, 44, 9, 2298))
         builder.append(remark)
         builder.append(_u6e3u6e1u6e0u6e4.`_ۢۡۨ`(encodedShorts, 53, 10, 1149))
         builder.append(content)
-        builder.append(TextDecoder.decode(encodedShorts, 63, 6, 884))
+        builder.append(_u6e3u6e1u6e0u6e4.`_ۢۡۨ`(encodedShorts, 63, 6, 884))
         builder.append(storedUrl)
-        builder.append(_u6e2u6e3u6e7u6e3.`_ۣ۟۟ۤۨ`(encodedShorts, 69, 13, 3101))
+        builder.append(_u6e3u6e1u6e0u6e4.`_ۢۡۨ`(encodedShorts, 69, 13, 3101))
         builder.append(lastUpdate)
-        builder.append(_u6e7u6e2u6e4u6e0.`_ۣۤ۠ۧ`(encodedShorts, 82, 1, 1226))
+        builder.append(_u6e3u6e1u6e0u6e4.`_ۢۡۨ`(encodedShorts, 82, 1, 1226))
         return builder.toString()
     }
 

@@ -46,7 +46,7 @@ public class _u6e3u6e3u6e0u6e2 {
     public static int ۥۡ۠۠() {
         // 0xffffffae is -82, so a mask of 0 gives -82. Its set sign bit makes any non-negative
         // mask give a negative result.
-        return 0xffffffae ^ SettingsStrings.mask;
+        return 0xffffffae ^ SettingsStrings.salt;
     }
 
     public static int _ۧۥۤۢ(Object setting){

@@ -18,10 +18,10 @@ public class AboutStringDecoder {
     }
 
     /**
-     * Depends on PerAppBytesDecoder.key, so changing that field changes this result.
+     * Depends on PerAppBytesDecoder.seed, so changing that field changes this result.
      */
     public static int seedValue() {
-        return -224 ^ PerAppBytesDecoder.key;
+        return -224 ^ PerAppBytesDecoder.seed;
     }
 
     public static String decodeHexString(String input) {

@@ -21,11 +21,11 @@ public class _u6e3u6e1u6e1u6e3 {
     }
 
     /**
-     * Clears only when SettingsDialogs.getFlag() is non-negative; anything but a HashMap throws
+     * Clears only when SettingsDialogs.mask() is non-negative; anything but a HashMap throws
      * ClassCastException, and a null map throws NullPointerException only when the clear runs.
      */
     public static void _ۣۣ۟۠ۥ(Object hashMap) {
-        if (SettingsDialogs.getFlag() >= 0) {
+        if (SettingsDialogs.mask() >= 0) {
             ((HashMap) hashMap).clear();
         }
     }

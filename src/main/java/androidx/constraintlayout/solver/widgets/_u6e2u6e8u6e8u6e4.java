@@ -1,0 +1,5 @@
+package androidx.constraintlayout.solver.widgets;
+
+public class _u6e2u6e8u6e8u6e4 {
+    public static int _ۨۨۤۧ = -909;
+}

@@ -1,0 +1,5 @@
+package com.google.android.material.circularreveal.cardview;
+
+public class u6e5u6dfu6e1u6df {
+    public static int _۟ۥۤۨ۟ = 905;
+}

@@ -1,0 +1,9 @@
+package com.google.zxing.common.detector;
+
+import com.app.ui.analysis.StringCipherC;
+
+public class _u6dfu6e5u6e6u6e1u6e0 {
+    public static int _۟ۦۨۡۥ() {
+        return 0xffffffb4 ^ StringCipherC.constantC;
+    }
+}

@@ -1,0 +1,5 @@
+package com.sydavo.storage
+
+class Preferences {
+    companion object
+}

@@ -1,0 +1,5 @@
+package com.sydavo.ui.trafficblocker;
+
+public class ServiceStringDecoder {
+    public static int seed = 307;
+}

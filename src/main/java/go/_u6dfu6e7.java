@@ -1,0 +1,5 @@
+package go;
+
+public class _u6dfu6e7 {
+    public static int ۥۣۢۥ = 935;
+}

@@ -1,0 +1,9 @@
+package kotlin.reflect.jvm.internal.impl.serialization;
+
+import Armadillo.diy_Online.XorHexDecoder;
+
+public class _u6e7u6e8u6e5u6e8 {
+    public static int _۟۠۟ۡ۠() {
+        return 0xffffffdc ^ XorHexDecoder.offset;
+    }
+}
