@@ -6,4 +6,4 @@ class Endpoint(
         var content: String?
 )
 
-fun describeEndpoint(endpoint: Endpoint): String = "${endpoint.id} ${endpoint.remark}"
+fun describeEndpoint(endpoint: Endpoint): String = listOfNotNull(endpoint.id, endpoint.remark).joinToString(" ")

@@ -44,6 +44,9 @@ public class StorageTest {
         assertEquals(1, u6e5u6e8u6e4u6e2._۟۠ۥۡ۟(endpoints.get(0)));
         assertEquals(2, u6e5u6e8u6e4u6e2._۟۠ۥۡ۟(endpoints.get(1)));
         assertEquals("2 second", SubscriptionEndpoints.describe(endpoints.get(1)));
+
+        CoreUtilsEndpointHelper.saveEndpoint(database.endpointDao(), new Endpoint(0, null, "{}"));
+        assertEquals("3", SubscriptionEndpoints.describe(database.endpointDao().getAll().get(2)));
     }
 
     @Test
