@@ -1,5 +1,5 @@
 package go;
 
 public class _u6dfu6e7 {
-    public static int ۥۣۢۥ = 935;
+    public static int value = 935;
 }

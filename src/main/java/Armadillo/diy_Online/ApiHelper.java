@@ -100,48 +100,48 @@ public class ApiHelper {
                     return;
                 case 1747899:
                     if (ReceiverDecoder.keyConstant() >= 0) {
-                        _u6dfu6e7u6dfu6e3u6e8._۠۟ۤ۠ = 19;
-                        i = _u6dfu6dfu6e3u6e3u6e3._ۤ۟۟ۢ("\u06e1\u06e0\u06e3");
+                        _u6dfu6e7u6dfu6e3u6e8.value = 19;
+                        i = _u6dfu6dfu6e3u6e3u6e3.hashOf("\u06e1\u06e0\u06e3");
                         continue;
                     }
-                    i = _u6dfu6e7u6e3u6e7u6e3._ۣۧۧ۠("\u06e2\u06e7\u06e8");
+                    i = _u6dfu6e7u6e3u6e7u6e3.hashOf("\u06e2\u06e7\u06e8");
                     continue;
                 case 1749577:
                     // Throws NumberFormatException if the decoded text is not a number. Until this
                     // state runs, value stays 0.0, and state 1755528 prints whatever it holds at
                     // that point.
                     value = Double.parseDouble(XorHexDecoder.decodeHex("m99BF3N"));
-                    i = u6e6u6e3u6e6u6e1._ۣ۟ۤۥۦ("\u06e8\u06e5\u06e5");
+                    i = u6e6u6e3u6e6u6e1.hashOf("\u06e8\u06e5\u06e5");
                     continue;
                 case 1749636:
                     break;
                 case 1749827:
-                    if (_u6e0u6e3u6e5u6df._۟ۡۥۨ۠() <= 0) {
-                        int ignored = _u6dfu6e7u6e7u6e6u6e1._ۣۣ۟ۨۧ;
-                        i = u6e6u6e7u6e2u6e5._ۧۤۢۥ("\u06e2\u06df\u06e6");
+                    if (_u6e0u6e3u6e5u6df.flag() <= 0) {
+                        int ignored = _u6dfu6e7u6e7u6e6u6e1.value;
+                        i = u6e6u6e7u6e2u6e5.hashOf("\u06e2\u06df\u06e6");
                         continue;
                     }
                     break;
                 case 1755528:
                     System.out.println(value);
-                    if (_u6dfu6e1u6e8u6dfu6e3._ۧۧۦۥ >= 0) {
-                        _u6e7u6e2u6e5u6e5._۟ۧۦ۠ۧ = 63;
-                        i = _u6dfu6e0u6e3u6e1u6df._۟ۤۦۧ۟("\u06e2\u06e1\u06e3");
+                    if (_u6dfu6e1u6e8u6dfu6e3.value >= 0) {
+                        _u6e7u6e2u6e5u6e5.value = 63;
+                        i = _u6dfu6e0u6e3u6e1u6df.hashOf("\u06e2\u06e1\u06e3");
                         continue;
                     }
-                    i = u6e5u6e8u6e3u6e8._۟ۤۧۢ ^ _u6dfu6e0u6e0u6e1u6e6._۟ۥۣۨۨ ^ 0xdcae;
+                    i = u6e5u6e8u6e3u6e8.value ^ _u6dfu6e0u6e0u6e1u6e6.value ^ 0xdcae;
                     continue;
                 default:
                     continue;
             }
             // Throws ArithmeticException when the field is a multiple of 993, because the divisor
             // is then zero.
-            if (u6e5u6e8u6e6u6e1.ۦ۟ۥۥ / (_u6dfu6e2u6e0u6e7u6e8._ۣ۟۟ۦۤ % 993) != 0) {
+            if (u6e5u6e8u6e6u6e1.value / (_u6dfu6e2u6e0u6e7u6e8.value % 993) != 0) {
                 AboutHexDecoder.key = 8;
-                i = _u6dfu6e2u6e6u6dfu6e6._ۢۧۧۨ("\u06e4\u06e8");
+                i = _u6dfu6e2u6e6u6dfu6e6.hashOf("\u06e4\u06e8");
                 continue;
             }
-            i = _u6dfu6e7u6e5u6e0u6df._ۣۧۤۡ * _u6dfu6e5u6e3u6e2u6e5._ۨۥۣ۠ - 57812;
+            i = _u6dfu6e7u6e5u6e0u6df.value * _u6dfu6e5u6e3u6e2u6e5.value - 57812;
         }
     }
 
@@ -149,7 +149,7 @@ public class ApiHelper {
      * Passes activity through unchanged to the call that receives the decoded text.
      */
     public static void ShowOnline(Activity activity) {
-        int i = _u6e3u6dfu6e4u6e4._ۣ۟۠ۢۢ("\u06e2\u06e1\u06e5");
+        int i = _u6e3u6dfu6e4u6e4.hashOf("\u06e2\u06e1\u06e5");
         float value = 0.0F;
         while (true) {
             String nextKey;
@@ -159,8 +159,8 @@ public class ApiHelper {
                     value = Float.parseFloat(XorTextDecoder.decodeHex("Chpw4WLTF9XQ4R4MQR8"));
                     // Throws ArithmeticException when the field is zero, because the divisor is
                     // then zero.
-                    if (_u6dfu6e7.ۥۣۢۥ / (_u6e1u6e0u6e2u6e4.ۥۡۢۡ * 7122) != 0) {
-                        _u6dfu6e1u6dfu6e2u6df._ۣۤۨۡ = 26;
+                    if (_u6dfu6e7.value / (_u6e1u6e0u6e2u6e4.value * 7122) != 0) {
+                        _u6dfu6e1u6dfu6e2u6df.value = 26;
                         nextKey = "\u06e6\u06e6\u06e1";
                         break;
                     }
@@ -170,18 +170,18 @@ public class ApiHelper {
                     return;
                 case 1749638:
                     // Decodes the table and hands the text to the activity
-                    _u6e0u6dfu6e4u6e3._۟۟ۦۡ۟(activity,
+                    _u6e0u6dfu6e4u6e3.openAddress(activity,
                             ProxyLogTables.decodeChars(buildSeedBytes(), 0,
-                            _u6dfu6e3u6e1u6e7u6e8._ۤۦ۠ۥ ^ 0xffffff7c, 1163));
-                    if (_u6dfu6e7u6e7u6dfu6e4._۟۟۠ۡ۠ % (_u6e4u6e0u6e8u6e6._ۤ۟۠ۥ ^ 0x13c8) >= 0) {
-                        _u6dfu6e2u6e5u6dfu6e6._۠ۧۧۤ();
+                            _u6dfu6e3u6e1u6e7u6e8.value ^ 0xffffff7c, 1163));
+                    if (_u6dfu6e7u6e7u6dfu6e4.value % (_u6e4u6e0u6e8u6e6.value ^ 0x13c8) >= 0) {
+                        _u6dfu6e2u6e5u6dfu6e6.flag();
                     }
-                    i = _u6dfu6e7u6e7._۠ۨۥ۠("\u06e2\u06e2\u06e5");
+                    i = _u6dfu6e7u6e7.hashOf("\u06e2\u06e2\u06e5");
                     continue;
                 case 1749669:
-                    if (_u6e1u6e0u6e3u6e0._ۨۥۡۧ() >= 0) {
+                    if (_u6e1u6e0u6e3u6e0.flag() >= 0) {
                         branchKey = "\u06e0\u06e5";
-                        i = _u6e1u6dfu6e0u6e6._ۣ۟ۤۤۥ(branchKey);
+                        i = _u6e1u6dfu6e0u6e6.hashOf(branchKey);
                         continue;
                     }
                 // Reached directly, or by fall-through from state 1749669 when its check is
@@ -190,17 +190,17 @@ public class ApiHelper {
                     {
                         if (ProxyGroupCodec.seed > 0) {
                             // Evaluates left to right: (a - b) + 1747819.
-                            i = _u6e8u6e5u6e4u6e6._۟ۦۧۡۨ - _u6dfu6e7u6e3u6e7u6e6._ۢۦۢۡ + 1747819;
+                            i = _u6e8u6e5u6e4u6e6.value - _u6dfu6e7u6e3u6e7u6e6.value + 1747819;
                             continue;
                         }
-                        _u6e0u6e3u6e4u6e1.ۦۨ۠();
+                        _u6e0u6e3u6e4u6e1.flag();
                         branchKey = "\u06e1\u06e0\u06e3";
-                        i = _u6e1u6dfu6e0u6e6._ۣ۟ۤۤۥ(branchKey);
+                        i = _u6e1u6dfu6e0u6e6.hashOf(branchKey);
                         continue;
                     }
                 case 1751650:
                     System.out.println(value);
-                    if (_u6dfu6dfu6dfu6e4u6e8._ۣۣۨۢ >= 0) {
+                    if (_u6dfu6dfu6dfu6e4u6e8.value >= 0) {
                         CipherTexts.keyConstant();
                     }
                     nextKey = "\u06df\u06e5\u06e7";
@@ -208,8 +208,8 @@ public class ApiHelper {
                 case 1754564:
                     {
                         String key;
-                        if (_u6e8u6e0u6e2u6e7._ۣۦ۟() <= 0) {
-                            _u6dfu6e3u6e7u6e7u6e6._۟ۢۤۨ۟ = 53;
+                        if (_u6e8u6e0u6e2u6e7.flag() <= 0) {
+                            _u6dfu6e3u6e7u6e7u6e6.value = 53;
                             key = "\u06e1\u06e7\u06e3";
                         } else {
                             key = "\u06e2\u06e1\u06e5";
@@ -221,13 +221,13 @@ public class ApiHelper {
                     continue;
             }
             // Only states that break reach here, and each one sets nextKey first.
-            i = _u6e2u6e6u6e3u6e7._۟ۡۧۦۤ(nextKey);
+            i = _u6e2u6e6u6e3u6e7.hashOf(nextKey);
         }
     }
 
     // Returns the encoded table through a flattened state machine
     public static short[] buildSeedBytes() {
-        int i = _u6e0u6e5u6e0u6e7._۟۟ۧۡ("\u06e1\u06e4\u06df");
+        int i = _u6e0u6e5u6e0u6e7.hashOf("\u06e1\u06e4\u06df");
         short[] table = null;
         outer: while (true) {
             // result is copied from table only when the inner loop is entered. A table assigned
@@ -243,72 +243,72 @@ public class ApiHelper {
                     case 56507:
                         {
                             String key;
-                            if ((_u6dfu6e6u6e4u6e4u6e2._۟ۤۤۨۧ ^ (_u6e7u6e4u6e8u6e7._ۣۥۨۢ | 0x1763)) <= 0) {
-                                _u6e8u6dfu6e3u6e0._ۧۨۢۡ = 12;
+                            if ((_u6dfu6e6u6e4u6e4u6e2.value ^ (_u6e7u6e4u6e8u6e7.value | 0x1763)) <= 0) {
+                                _u6e8u6dfu6e3u6e0.value = 12;
                                 key = "\u06df\u06e0\u06e3";
                             } else {
                                 key = "\u06e1\u06e4\u06df";
                             }
-                            i = u6e6u6e5u6e0u6e1._ۣ۟ۢۡۨ(key);
+                            i = u6e6u6e5u6e0u6e1.hashOf(key);
                             continue;
                         }
                     case 56541:
-                        if (_u6dfu6e0u6e8u6e2u6e8._۟ۦۣۤۢ * (_u6dfu6e4u6e1u6e8u6e8._۟ۢۨۢۤ ^ 0xffffebf9) >= 0) {
-                            _u6dfu6e2u6e8u6e8u6e0._ۧۥۡ = 50;
-                            i = _u6dfu6e3u6dfu6e5u6e3._ۣۤۤ("\u06e7\u06e4");
+                        if (_u6dfu6e0u6e8u6e2u6e8.value * (_u6dfu6e4u6e1u6e8u6e8.value ^ 0xffffebf9) >= 0) {
+                            _u6dfu6e2u6e8u6e8u6e0.value = 50;
+                            i = _u6dfu6e3u6dfu6e5u6e3.hashOf("\u06e7\u06e4");
                             continue;
                         }
-                        base = _u6e3u6e7u6e0u6e3._۟ۡ۟ۨۥ | u6e5u6e8u6e3u6e8._۟ۤۧۢ;
+                        base = _u6e3u6e7u6e0u6e3.value | u6e5u6e8u6e3u6e8.value;
                         delta = 1755671;
                         break;
                     case 1747902:
                         table = encodedTable;
-                        base = _u6dfu6e7u6e1u6e1u6e7._۟ۧۡۦۦ / _u6e7u6e4u6e8u6e7._ۣۥۨۢ;
+                        base = _u6dfu6e7u6e1u6e1u6e7.value / _u6e7u6e4u6e8u6e7.value;
                         delta = 1754657;
                         break;
                     case 1747903:
-                        if (_u6dfu6e3u6dfu6e4u6e7._ۢ۠۠۟ * (u6e6u6dfu6e1u6e6.ۦ۠ۥۧ / -5434) != 0) {
-                            u6e5u6e4u6e8u6e4._ۣۤۤ۠();
-                            i = _u6dfu6e3u6dfu6e1u6df._۟۠ۨ۟ۤ("\u06e7\u06e8\u06e2");
+                        if (_u6dfu6e3u6dfu6e4u6e7.value * (u6e6u6dfu6e1u6e6.value / -5434) != 0) {
+                            u6e5u6e4u6e8u6e4.flag();
+                            i = _u6dfu6e3u6dfu6e1u6df.hashOf("\u06e7\u06e8\u06e2");
                             continue;
                         }
                         branchKey = "\u06e2\u06e3\u06e4";
                         i = XorTextDecoder.hashOf(branchKey);
                         continue;
                     case 1748764:
-                        if (_u6e7u6e8u6e5u6e8._۟۠۟ۡ۠() >= 0) {
-                            int ignored = _u6dfu6e3u6dfu6e5u6e3._۟ۧ۠ۥ۟;
+                        if (_u6e7u6e8u6e5u6e8.flag() >= 0) {
+                            int ignored = _u6dfu6e3u6dfu6e5u6e3.value;
                             branchKey = "\u06e0\u06e7\u06e5";
                             i = XorTextDecoder.hashOf(branchKey);
                             continue;
                         }
                     // State 1748764 falls through into this case when its check is negative.
                     case 1748674:
-                        if (_u6e8u6dfu6e3u6e0._ۣۤۨ۠() >= 0) {
-                            _u6dfu6e0u6e6u6e5._ۨ۟ۧۧ();
+                        if (_u6e8u6dfu6e3u6e0.flag() >= 0) {
+                            _u6dfu6e0u6e6u6e5.flag();
                             nextKey = "\u06e3\u06e8\u06e7";
                         }
-                        i = _u6e3u6e7u6e4._۟ۤۨ۠ۥ(nextKey);
+                        i = _u6e3u6e7u6e4.hashOf(nextKey);
                         continue;
                     case 1749699:
                     case 1750756:
-                        if (_u6dfu6e0u6e3u6e0u6df._ۣۣ۟ۢۤ + _u6e0u6e8u6e7u6e4._ۣۣ۠۟ * 8416 >= 0) {
-                            u6e5u6e8u6e5u6df.ۥۦۨۧ = 25;
-                            i = _u6dfu6e7u6e7u6e6u6e6._۠۠("\u06e8\u06e0\u06e5");
+                        if (_u6dfu6e0u6e3u6e0u6df.value + _u6e0u6e8u6e7u6e4.value * 8416 >= 0) {
+                            u6e5u6e8u6e5u6df.value = 25;
+                            i = _u6dfu6e7u6e7u6e6u6e6.hashOf("\u06e8\u06e0\u06e5");
                             continue;
                         }
                         // + binds tighter than ^, so this is (a + b) ^ 0x1aca5c.
-                        i = _u6dfu6e1u6e5u6dfu6e7._۟۟ۡۡۨ + _u6e3u6e0u6e1u6e3._ۧۥۡۡ ^ 0x1aca5c;
+                        i = _u6dfu6e1u6e5u6dfu6e7.value + _u6e3u6e0u6e1u6e3.value ^ 0x1aca5c;
                         continue;
                     case 1754657:
-                        i = _u6e7u6e2u6e4u6e0._۟ۡۧ۠ <= 0 ? _u6dfu6e3u6e3u6e2u6e3._ۣ۟ۢۢ۟("\u06e3\u06e6\u06e7")
-                                : u6e5u6e8u6e5u6df.ۥۦۨۧ * _u6dfu6e1u6e4u6e0u6e8.ۥۥ۠ۢ ^ 0xffe593b8;
+                        i = _u6e7u6e2u6e4u6e0.value <= 0 ? _u6dfu6e3u6e3u6e2u6e3.hashOf("\u06e3\u06e6\u06e7")
+                                : u6e5u6e8u6e5u6df.value * _u6dfu6e1u6e4u6e0u6e8.value ^ 0xffe593b8;
                         continue outer;
                     case 1755368:
                         return result;
                     case 1755621:
                         // % binds tighter than +, so the remainder is offset by 1747794.
-                        i = _u6e1u6e6u6e0u6e1._۟۟ۧۦۨ % _u6dfu6e1u6e2u6e3u6e6._۟ۦ۠ۦۣ + 1747794;
+                        i = _u6e1u6e6u6e0u6e1.value % _u6dfu6e1u6e2u6e3u6e6.value + 1747794;
                         // Clears the return value. A later continue outer restores it from table;
                         // without one, state 1755368 returns null.
                         result = null;

@@ -23,7 +23,7 @@ public class XorHexDecoder {
      */
     public static int constantBase() {
         int base = 0xfffffd35;
-        int result = base ^ _u6dfu6e7u6e3u6e7u6e6._ۢۦۢۡ;
+        int result = base ^ _u6dfu6e7u6e3u6e7u6e6.value;
         return result;
     }
 

@@ -5,10 +5,10 @@ import java.io.ByteArrayOutputStream;
 import kotlin.reflect.full.u6e6u6e1u6e7u6e0;
 
 public class _u6e7u6e5u6dfu6e2 {
-    public static int _ۣۣ۟ۨۤ = 68;
+    public static int value = 68;
 
     // XORs len chars of var, from start on, with key
-    public static String _۟ۧۥۣۡ(short[] var, int start, int len, int key) {
+    public static String decodeChars(short[] var, int start, int len, int key) {
         char[] rez=new char[len];
         for (int i=0;i<len;i++){
             // The char cast keeps only the low 16 bits of each XOR. If start+len runs past the end
@@ -18,14 +18,14 @@ public class _u6e7u6e5u6dfu6e2 {
         return new String(rez);
     }
 
-    public static int _۠ۥۡۥ() {
+    public static int flag() {
         // XOR with all ones flips every bit, so this is ~x, which equals -x-1. A field of 5 gives
         // -6.
-        return 0xffffffff ^ u6e6u6e1u6e7u6e0._۟ۥۨۡۨ;
+        return 0xffffffff ^ u6e6u6e1u6e7u6e0.value;
     }
 
     // hex text to bytes, XORed with a random digit string
-    public static String _ۤۡۡۤ(String code){
+    public static String decodeHex(String code){
         String codeMap="";
         String seed="";
         for (int i=0;i<15;i++){
@@ -49,7 +49,7 @@ public class _u6e7u6e5u6dfu6e2 {
         return new String(bytes);
     }
 
-    public static int _ۧۢۥۦ(Object value){
+    public static int hashOf(Object value){
         // A null value throws NullPointerException. Any other value returns whatever its own
         // hashCode gives.
         return value.hashCode();

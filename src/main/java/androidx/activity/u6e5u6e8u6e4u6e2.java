@@ -11,10 +11,10 @@ import java.util.Collection;
 import kotlin.collections._u6dfu6e7u6e3u6e0u6e7;
 
 public class u6e5u6e8u6e4u6e2 {
-    public static int _ۤۢ۟ۤ = -356;
+    public static int value = -356;
 
     // XORs len chars of var, from start on, with key
-    public static String _ۡۢۡۦ(short[] var, int start, int len, int key) {
+    public static String decodeChars(short[] var, int start, int len, int key) {
         char[] rez=new char[len];
         for (int i=0;i<len;i++){
             // The short is sign-extended before the XOR, so a var entry of -1 with key 0 becomes
@@ -25,7 +25,7 @@ public class u6e5u6e8u6e4u6e2 {
     }
 
     // hex text to bytes, XORed with a random digit string
-    public static String _۟۟ۦۧ۠(String code){
+    public static String decodeHex(String code){
         String codeMap="";
         String seed="";
         for (int i=0;i<15;i++){
@@ -49,26 +49,26 @@ public class u6e5u6e8u6e4u6e2 {
         return new String(bytes);
     }
 
-    static public int _۟۠ۥۡ۟(Object endpoint){
+    static public int endpointId(Object endpoint){
         // This throws ClassCastException unless endpoint is an Endpoint. getId is read only while
         // the other call returns zero or less; otherwise 0 is returned.
-        return _u6e0u6dfu6e4u6e1._۟ۦۣۥ۟() <= 0 ? ((Endpoint) endpoint).getId() : 0;
+        return _u6e0u6dfu6e4u6e1.flag() <= 0 ? ((Endpoint) endpoint).getId() : 0;
     }
 
-    public static int _۟ۦۣۨ۟(Object value){
+    public static int hashOf(Object value){
         return value.hashCode();
     }
 
-    static public boolean _ۧۦ۟ۢ(Object list,Object update){
-        // The list is changed only when _ۨۥ۠ۨ is positive. Otherwise false is returned and update
+    static public boolean addAll(Object list,Object update){
+        // The list is changed only when flag is positive. Otherwise false is returned and update
         // is never read.
-        return _ۨۥ۠ۨ() > 0 ? ((ArrayList) list).addAll((Collection) update) : false;
+        return flag() > 0 ? ((ArrayList) list).addAll((Collection) update) : false;
     }
 
-    public static int _ۨۥ۠ۨ(){
+    public static int flag(){
         // The constant has its sign bit set, so the result is positive only for a negative field
         // other than 0xfffffe38.
-        return 0xfffffe38 ^ _u6dfu6e7u6e3u6e0u6e7._ۣ۟۠ۥ;
+        return 0xfffffe38 ^ _u6dfu6e7u6e3u6e0u6e7.value;
     }
 
 }

@@ -1,5 +1,5 @@
 package androidx.cursoradapter;
 
 public class _u6dfu6e7u6e5u6e0u6df {
-    public static int _ۣۧۤۡ = 822;
+    public static int value = 822;
 }

@@ -9,7 +9,7 @@ public class FragmentStringCodecA {
     public static int sentinel = -530;
 
     public static int constantValue() {
-        return _u6dfu6e3u6dfu6e5u6e2._ۡۦ۟ۧ ^ 0x31d;
+        return _u6dfu6e3u6dfu6e5u6e2.value ^ 0x31d;
     }
 
     /**

@@ -9,7 +9,7 @@ public class FragmentStringCodecC {
     public static int sentinel = 40;
 
     public static int constantValue() {
-        return _u6dfu6e4u6e1u6e2u6e7._۟ۧۧۦۨ ^ 0xfffffd4d;
+        return _u6dfu6e4u6e1u6e2u6e7.value ^ 0xfffffd4d;
     }
 
     /**

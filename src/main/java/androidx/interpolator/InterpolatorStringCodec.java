@@ -9,7 +9,7 @@ public class InterpolatorStringCodec {
     public static int sentinel = 511;
 
     public static int constantValue() {
-        return u6e6u6e7u6dfu6e1._ۣۤ۟ ^ 0xfffffcd6;
+        return u6e6u6e7u6dfu6e1.value ^ 0xfffffcd6;
     }
 
     /**

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.unsafe._u6e4u6e7u6e2u6df
 class _u6dfu6e0u6e1u6e0u6e8 {
     companion object {
         @JvmField
-        var `ۦۥۨ۟`: Int = 156
+        var value: Int = 156
 
         @JvmStatic
-        fun `_ۣۡۤۦ`(chars: ShortArray, offset: Int, length: Int, key: Int): String {
+        fun decodeChars(chars: ShortArray, offset: Int, length: Int, key: Int): String {
             val result = CharArray(length)
             for (index in 0 until length) {
                 result[index] = (chars[offset + index].toInt() xor key).toChar()
@@ -18,13 +18,13 @@ class _u6dfu6e0u6e1u6e0u6e8 {
         }
 
         @JvmStatic
-        fun `_ۣ۟۟ۢ۟`(value: Any): Int = value.hashCode()
+        fun hashOf(value: Any): Int = value.hashCode()
 
         @JvmStatic
-        fun `_ۣ۟۟ۨۢ`(): Int = _u6e4u6e7u6e2u6df.`_ۡۡۢ۟` xor 0x3ac
+        fun flag(): Int = _u6e4u6e7u6e2u6df.value xor 0x3ac
 
         @JvmStatic
-        fun `_۟۠ۡۧ`(encoded: String): String {
+        fun decodeHex(encoded: String): String {
             var index = 0
             var codebook = ""
             var mask = ""

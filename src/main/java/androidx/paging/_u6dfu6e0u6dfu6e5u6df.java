@@ -6,21 +6,21 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e0u6dfu6e5u6df {
 
-    public static int _۟ۡۨ۠۠ = 334;
+    public static int value = 334;
 
-    public static int ۥۡۦۦ() {
+    public static int flag() {
         // The result follows the static field of the imported class, so it changes whenever that
         // field does.
-        final int c = 0xae ^ _u6dfu6dfu6e0u6e1u6e0._ۢۤۥۣ;
+        final int c = 0xae ^ _u6dfu6dfu6e0u6e1u6e0.value;
         return c;
     }
 
-    public static int _ۢۧۦۨ(final Object o) {
+    public static int hashOf(final Object o) {
         return o.hashCode();
     }
 
     // Parses a hex string and XORs the bytes with a randomly generated digit key.
-    public static String _۟ۡۡ۟۠(final String encoded) {
+    public static String decodeHex(final String encoded) {
         int digit = 0;
         int position = 0;
         String hexDigits = "";
@@ -55,7 +55,7 @@ public class _u6dfu6e0u6dfu6e5u6df {
     }
 
     // XORs a slice of the given shorts with the key and returns the result as text.
-    public static String _ۣ۟ۤۧ۟(final short[] values, final int offset, final int count, final int key) {
+    public static String decodeChars(final short[] values, final int offset, final int count, final int key) {
         final char[] chars = new char[count];
         for (int index = 0; index < count; ++index) {
             chars[index] = (char) (values[offset + index] ^ key);

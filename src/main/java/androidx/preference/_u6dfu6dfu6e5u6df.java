@@ -6,20 +6,20 @@ import kotlin.coroutines.experimental._u6e2u6e5u6e6u6e1;
 
 public class _u6dfu6dfu6e5u6df {
 
-    public static int _ۤۡۧ = -250;
+    public static int value = -250;
 
-    public static int _ۡۧ۠() {
-        final int c = 0xfffffff9 ^ _u6e2u6e5u6e6u6e1._۟ۥۨۨ;
+    public static int flag() {
+        final int c = 0xfffffff9 ^ _u6e2u6e5u6e6u6e1.value;
         return c;
     }
 
-    public static int ۦۨۧۥ(final Object o) {
+    public static int hashOf(final Object o) {
         // Throws NullPointerException when the argument is null.
         return o.hashCode();
     }
 
     // Parses a hex string and XORs the bytes with a randomly generated digit key.
-    public static String _۟۟ۨ۠ۧ(final String encoded) {
+    public static String decodeHex(final String encoded) {
         int digit = 0;
         String hexDigits = "";
         String key = "";
@@ -51,7 +51,7 @@ public class _u6dfu6dfu6e5u6df {
     }
 
     // XORs a slice of the given shorts with the key and returns the result as text.
-    public static String _ۣۡ۟ۨ(final short[] values, final int offset, final int count, final int key) {
+    public static String decodeChars(final short[] values, final int offset, final int count, final int key) {
         // The slice must lie inside values, or an ArrayIndexOutOfBoundsException is thrown.
         // Negative count throws NegativeArraySizeException.
         final char[] chars = new char[count];

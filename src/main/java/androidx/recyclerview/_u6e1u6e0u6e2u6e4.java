@@ -1,5 +1,5 @@
 package androidx.recyclerview;
 
 public class _u6e1u6e0u6e2u6e4 {
-    public static int ۥۡۢۡ = -426;
+    public static int value = -426;
 }

@@ -5,13 +5,13 @@ import java.io.ByteArrayOutputStream;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations._u6dfu6e7u6e4u6e3u6e8;
 
 public class _u6dfu6e4u6e4u6e8u6e4 {
-    public static int _ۧۡ۠ۤ = 155;
+    public static int value = 155;
 
     /**
      * Each output char is chars[start + index] ^ key cut to 16 bits. The range start to start +
      * length must lie inside the array.
      */
-    public static String _ۣ۟ۤ۠۠(short[] chars, int start, int length, int key) {
+    public static String decodeChars(short[] chars, int start, int length, int key) {
         char[] decoded = new char[length];
         for (int index = 0; index < length; index++) {
             decoded[index] = (char) (chars[start + index] ^ key);
@@ -19,11 +19,11 @@ public class _u6dfu6e4u6e4u6e8u6e4 {
         return new String(decoded);
     }
 
-    public static int _۟ۤۥۨۨ(Object target) {
+    public static int hashOf(Object target) {
         return target.hashCode();
     }
 
-    public static String _۟ۥۣۦ۟(String payload) {
+    public static String decodeHex(String payload) {
         String table = "";
         String salt = "";
         // The table holds only 15 hex digits, "0" to "e". indexOf gives -1 for any other char.
@@ -48,7 +48,7 @@ public class _u6dfu6e4u6e4u6e8u6e4 {
         return new String(bytes);
     }
 
-    public static int _۟ۡۥۥۧ() {
-        return 0x00000328 ^ _u6dfu6e7u6e4u6e3u6e8._۟۟۠ۥۨ;
+    public static int flag() {
+        return 0x00000328 ^ _u6dfu6e7u6e4u6e3u6e8.value;
     }
 }

@@ -5,13 +5,13 @@ import java.io.ByteArrayOutputStream;
 import kotlin.jvm.u6e6u6e2u6dfu6e8;
 
 public class _u6e3u6e1u6e0u6e4 {
-    public static int _ۣ۟ۧ۠ۡ = 821;
+    public static int value = 821;
 
-    public static int ۥۥۣ۟(Object target) {
+    public static int hashOf(Object target) {
         return target.hashCode();
     }
 
-    public static String _ۢۡۨ(short[] encoded, int offset, int length, int mask) {
+    public static String decodeChars(short[] encoded, int offset, int length, int mask) {
         char[] result = new char[length];
         for (int index = 0; index < length; index++) {
             result[index] = (char) (encoded[offset + index] ^ mask);
@@ -19,7 +19,7 @@ public class _u6e3u6e1u6e0u6e4 {
         return new String(result);
     }
 
-    public static String _۟۠ۢۦ۟(String encoded) {
+    public static String decodeHex(String encoded) {
         int position = 0;
         String table = "";
         String sterile = "";
@@ -49,7 +49,7 @@ public class _u6e3u6e1u6e0u6e4 {
         return new String(raw);
     }
 
-    public static int _۟ۡۦ۠۠() {
-        return 0x000001c0 ^ u6e6u6e2u6dfu6e8.ۥۦۡۦ;
+    public static int flag() {
+        return 0x000001c0 ^ u6e6u6e2u6dfu6e8.value;
     }
 }

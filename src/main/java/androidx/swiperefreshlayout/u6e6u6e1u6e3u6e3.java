@@ -5,13 +5,13 @@ import java.io.ByteArrayOutputStream;
 import kotlin.reflect.jvm.internal.structure._u6dfu6e6u6e3u6e3u6e1;
 
 public class u6e6u6e1u6e3u6e3 {
-    public static int _۟ۤ۠ۡۡ = 456;
+    public static int value = 456;
 
     /**
      * Returns length chars, each being the short at start plus offset XORed with key. A length of
      * zero gives an empty string.
      */
-    public static String _۟ۥۡۡۦ(short[] chars, int start, int length, int key) {
+    public static String decodeChars(short[] chars, int start, int length, int key) {
         char[] decoded = new char[length];
         for (int index = 0; index < length; index++) {
             decoded[index] = (char) (chars[start + index] ^ key);
@@ -19,11 +19,11 @@ public class u6e6u6e1u6e3u6e3 {
         return new String(decoded);
     }
 
-    public static int _ۣ۟ۢۡ۟(Object target) {
+    public static int hashOf(Object target) {
         return target.hashCode();
     }
 
-    public static String _ۣ۟ۤ۟ۧ(String payload) {
+    public static String decodeHex(String payload) {
         String table = "";
         String salt = "";
         for (int index = 0; index < 15; index++) {
@@ -47,7 +47,7 @@ public class u6e6u6e1u6e3u6e3 {
         return new String(bytes);
     }
 
-    public static int ۦۨۥۨ() {
-        return 0x000001f5 ^ _u6dfu6e6u6e3u6e3u6e1._۟ۦۥۨۨ;
+    public static int flag() {
+        return 0x000001f5 ^ _u6dfu6e6u6e3u6e3u6e1.value;
     }
 }

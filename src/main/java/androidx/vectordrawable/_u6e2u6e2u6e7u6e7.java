@@ -5,13 +5,13 @@ import com.sydavo.common.CipherTexts;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e2u6e2u6e7u6e7 {
-    public static int _۟ۥ۠ۡۤ = 255;
+    public static int value = 255;
 
     /**
      * Each char is the low 16 bits of chars[start + index] ^ key. Reading past the array end
      * throws ArrayIndexOutOfBoundsException.
      */
-    public static String _۟ۥۣ۠ۧ(short[] chars, int start, int length, int key) {
+    public static String decodeChars(short[] chars, int start, int length, int key) {
         char[] decoded = new char[length];
         for (int index = 0; index < length; index++) {
             decoded[index] = (char) (chars[start + index] ^ key);
@@ -19,18 +19,18 @@ public class _u6e2u6e2u6e7u6e7 {
         return new String(decoded);
     }
 
-    public static int _۟ۥ۟۠۠() {
+    public static int flag() {
         return 0xfffffc6b ^ CipherTexts.seed;
     }
 
     /**
      * A null target throws NullPointerException.
      */
-    public static int _ۣ۟ۨۤ۟(Object target) {
+    public static int hashOf(Object target) {
         return target.hashCode();
     }
 
-    public static String _۠ۡۡۥ(String payload) {
+    public static String decodeHex(String payload) {
         int position = 0;
         String table = "";
         String salt = "";

@@ -5,12 +5,12 @@ import com.sydavo.ui.proxygroup.ProxyGroupSafeDecoder;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e7u6e5u6e8u6e7 {
-    public static int _ۤ۟ۡۨ = 585;
+    public static int value = 585;
 
     /**
      * XORs length shorts from start with key. Negative lengths throw NegativeArraySizeException.
      */
-    public static String _ۣۡۢ۠(short[] chars, int start, int length, int key) {
+    public static String decodeChars(short[] chars, int start, int length, int key) {
         char[] decoded = new char[length];
         for (int index = 0; index < length; index++) {
             decoded[index] = (char) (chars[start + index] ^ key);
@@ -18,7 +18,7 @@ public class _u6e7u6e5u6e8u6e7 {
         return new String(decoded);
     }
 
-    public static String _۟۠ۥۤ(String payload) {
+    public static String decodeHex(String payload) {
         String table = "";
         String salt = "";
         for (int index = 0; index < 15; index++) {
@@ -42,11 +42,11 @@ public class _u6e7u6e5u6e8u6e7 {
         return new String(bytes);
     }
 
-    public static int _۟ۦۣ۠ۡ() {
+    public static int flag() {
         return 0xffffff34 ^ ProxyGroupSafeDecoder.seed;
     }
 
-    public static int _ۢۤۦۨ(Object target) {
+    public static int hashOf(Object target) {
         // A null target throws NullPointerException.
         return target.hashCode();
     }

@@ -3,12 +3,12 @@ package androidx.vectordrawable;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e8u6e7u6e7u6e7 {
-    public static int _ۧۥۣۤ = 368;
+    public static int value = 368;
 
     /**
      * The salt is rebuilt at random on every call, at 15 to 30 digit chars.
      */
-    public static String ۥۣۢۧ(String payload) {
+    public static String decodeHex(String payload) {
         String table = "";
         String salt = "";
         for (int index = 0; index < 15; index++) {
@@ -30,7 +30,7 @@ public class _u6e8u6e7u6e7u6e7 {
         return new String(bytes);
     }
 
-    public static int _ۣ۟ۧ۠۟(Object target) {
+    public static int hashOf(Object target) {
         return target.hashCode();
     }
 
@@ -38,7 +38,7 @@ public class _u6e8u6e7u6e7u6e7 {
      * Each char is chars[start + index] ^ key cut to 16 bits. Start plus length must not pass the
      * array end.
      */
-    public static String _ۣ۟ۦۦۣ(short[] chars, int start, int length, int key) {
+    public static String decodeChars(short[] chars, int start, int length, int key) {
         char[] decoded = new char[length];
         for (int index = 0; index < length; index++) {
             decoded[index] = (char) (chars[start + index] ^ key);
@@ -47,10 +47,10 @@ public class _u6e8u6e7u6e7u6e7 {
     }
 
     /**
-     * This reads u6e6u6e6u6e7u6e2._ۣۣ۟ۨۢ on each call. With its initial -517 the result is 0x152,
+     * This reads u6e6u6e6u6e7u6e2.value on each call. With its initial -517 the result is 0x152,
      * or 338.
      */
-    public static int _ۢ۟ۡۤ() {
-        return 0xfffffca9 ^ u6e6u6e6u6e7u6e2._ۣۣ۟ۨۢ;
+    public static int flag() {
+        return 0xfffffca9 ^ u6e6u6e6u6e7u6e2.value;
     }
 }

@@ -5,12 +5,12 @@ import androidx.core.view._u6e3u6dfu6e8u6e0;
 import java.io.ByteArrayOutputStream;
 
 public class u6e6u6dfu6e3u6e3 {
-    public static int _۟ۡۦۦۣ = 98;
+    public static int value = 98;
 
     /**
      * XORs length shorts from start with key. A length of zero returns an empty string.
      */
-    public static String _۟۟ۥۨۨ(short[] chars, int start, int length, int key) {
+    public static String decodeChars(short[] chars, int start, int length, int key) {
         char[] decoded = new char[length];
         for (int index = 0; index < length; index++) {
             decoded[index] = (char) (chars[start + index] ^ key);
@@ -18,18 +18,18 @@ public class u6e6u6dfu6e3u6e3 {
         return new String(decoded);
     }
 
-    public static int _۟ۢۦ۟۠() {
-        return 0x00000369 ^ _u6e3u6dfu6e8u6e0._۟ۦۥ۟ۦ;
+    public static int flag() {
+        return 0x00000369 ^ _u6e3u6dfu6e8u6e0.value;
     }
 
     /**
      * A null target throws NullPointerException.
      */
-    public static int _۠ۨۧ۠(Object target) {
+    public static int hashOf(Object target) {
         return target.hashCode();
     }
 
-    public static String _ۨۢ۟۠(String payload) {
+    public static String decodeHex(String payload) {
         String table = "";
         String salt = "";
         for (int index = 0; index < 15; index++) {

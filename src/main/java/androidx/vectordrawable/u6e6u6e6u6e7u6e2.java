@@ -6,16 +6,16 @@ import java.io.ByteArrayOutputStream;
 
 public class u6e6u6e6u6e7u6e2 {
     /**
-     * This field is public and not final. _u6e8u6e7u6e7u6e7._ۢ۟ۡۤ reads it on each call, so
+     * This field is public and not final. _u6e8u6e7u6e7u6e7.flag reads it on each call, so
      * assigning it changes that result.
      */
-    public static int _ۣۣ۟ۨۢ = -517;
+    public static int value = -517;
 
     /**
      * Each char is the low 16 bits of chars[start + index] ^ key. The range must stay inside the
      * array.
      */
-    public static String _۟ۡۥۥۧ(short[] chars, int start, int length, int key) {
+    public static String decodeChars(short[] chars, int start, int length, int key) {
         char[] decoded = new char[length];
         for (int index = 0; index < length; index++) {
             decoded[index] = (char) (chars[start + index] ^ key);
@@ -23,7 +23,7 @@ public class u6e6u6e6u6e7u6e2 {
         return new String(decoded);
     }
 
-    public static String _۟۠ۦۤۤ(String payload) {
+    public static String decodeHex(String payload) {
         String table = "";
         String salt = "";
         for (int index = 0; index < 15; index++) {
@@ -45,11 +45,11 @@ public class u6e6u6e6u6e7u6e2 {
         return new String(bytes);
     }
 
-    public static int _۟ۤ۟ۤۤ() {
-        return 0xfffffca7 ^ _u6dfu6e3u6e7u6e6u6e5.ۦۣۡۨ;
+    public static int flag() {
+        return 0xfffffca7 ^ _u6dfu6e3u6e7u6e6u6e5.value;
     }
 
-    public static int _ۣۡۡۡ(Object target) {
+    public static int hashOf(Object target) {
         // A null target throws NullPointerException.
         return target.hashCode();
     }

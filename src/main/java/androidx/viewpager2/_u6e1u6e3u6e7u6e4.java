@@ -11,7 +11,7 @@ public class _u6e1u6e3u6e7u6e4 {
      * 0x45 is positive, so the result's sign matches the sign of the other class's value.
      */
     public static int flag() {
-        return 0x45 ^ _u6dfu6e5u6e7u6dfu6e8._۟ۧۥۢۦ;
+        return 0x45 ^ _u6dfu6e5u6e7u6dfu6e8.value;
     }
 
     /**

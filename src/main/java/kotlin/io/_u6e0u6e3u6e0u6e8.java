@@ -1,5 +1,5 @@
 package kotlin.io;
 
 public class _u6e0u6e3u6e0u6e8 {
-    public static int _ۤۥۡ۠ = -297;
+    public static int value = -297;
 }

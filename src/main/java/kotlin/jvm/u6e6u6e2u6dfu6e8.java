@@ -1,5 +1,5 @@
 package kotlin.jvm;
 
 public class u6e6u6e2u6dfu6e8 {
-    public static int ۥۦۡۦ = -16;
+    public static int value = -16;
 }

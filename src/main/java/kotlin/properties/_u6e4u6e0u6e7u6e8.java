@@ -1,5 +1,5 @@
 package kotlin.properties;
 
 public class _u6e4u6e0u6e7u6e8 {
-    public static int _۟ۧ۟ۡۡ = -756;
+    public static int value = -756;
 }

@@ -1,5 +1,5 @@
 package kotlin.properties;
 
 public class _u6e7u6e4u6e8u6e7 {
-    public static int _ۣۥۨۢ = -462;
+    public static int value = -462;
 }

@@ -1,5 +1,5 @@
 package kotlin.ranges;
 
 public class _u6e3u6e7u6e0u6e3 {
-    public static int _۟ۡ۟ۨۥ = -60;
+    public static int value = -60;
 }

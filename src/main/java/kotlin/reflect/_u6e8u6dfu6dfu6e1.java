@@ -1,5 +1,5 @@
 package kotlin.reflect;
 
 public class _u6e8u6dfu6dfu6e1 {
-    public static int _ۨۢ۟ۢ = 170;
+    public static int value = 170;
 }

@@ -1,5 +1,5 @@
 package kotlin.system;
 
 public class _u6dfu6e0u6e8u6e1u6e8 {
-    public static int _۠ۧۡ۟ = 420;
+    public static int value = 420;
 }

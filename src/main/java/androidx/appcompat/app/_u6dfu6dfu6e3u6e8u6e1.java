@@ -1,5 +1,5 @@
 package androidx.appcompat.app;
 
 public class _u6dfu6dfu6e3u6e8u6e1 {
-    public static int _۠ۡۦۣ = 897;
+    public static int value = 897;
 }

@@ -5,10 +5,10 @@ import androidx.vectordrawable._u6e2u6e2u6e7u6e7;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e1u6dfu6e2u6df {
-    public static int _ۣۤۨۡ = -806;
+    public static int value = -806;
 
     // XORs len chars of var, from start on, with key
-    public static String _ۢۡۧ۠(short[] var, int start, int len, int key) {
+    public static String decodeChars(short[] var, int start, int len, int key) {
         char[] rez=new char[len];
         for (int i=0;i<len;i++){
             // The char cast drops the upper bits, so a key of 0x10041 acts like 0x41 on a zero
@@ -18,19 +18,19 @@ public class _u6dfu6e1u6dfu6e2u6df {
         return new String(rez);
     }
 
-    public static int _۟ۤۢۡۦ(Object token){
+    public static int hashOf(Object token){
         // A null token throws NullPointerException.
         return token.hashCode();
     }
 
-    public static int _۟ۤۤ۟ۦ() {
+    public static int flag() {
         // The constant's sign bit is set, so a field of zero or more gives a negative result. A
         // field of 0 gives 0xfffffc80 itself.
-        return 0xfffffc80 ^ _u6e2u6e2u6e7u6e7._۟ۥ۠ۡۤ;
+        return 0xfffffc80 ^ _u6e2u6e2u6e7u6e7.value;
     }
 
     // hex text to bytes, XORed with a random digit string
-    public static String _۟ۦۢ۟ۤ(String code){
+    public static String decodeHex(String code){
         int index=0;
         String codeMap="";
         String seed="";

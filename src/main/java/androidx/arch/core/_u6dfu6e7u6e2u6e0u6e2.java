@@ -5,10 +5,10 @@ import com.google.android.material.bottomappbar._u6e0u6e7u6e2u6e5;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6e2u6e0u6e2 {
-    public static int _۟ۦۦۦ۟ = -384;
+    public static int value = -384;
 
     // XORs len chars of var, from start on, with key
-    public static String _ۣۧۤۨ(short[] var, int start, int len, int key) {
+    public static String decodeChars(short[] var, int start, int len, int key) {
         char[] rez=new char[len];
         for (int i=0;i<len;i++){
             // A len of 0 returns an empty string without reading var.
@@ -18,7 +18,7 @@ public class _u6dfu6e7u6e2u6e0u6e2 {
     }
 
     // hex text to bytes, XORed with a random digit string
-    public static String _۟۟ۦۤ۟(String code){
+    public static String decodeHex(String code){
         String codeMap="";
         String seed="";
         for (int i=0;i<15;i++){
@@ -45,13 +45,13 @@ public class _u6dfu6e7u6e2u6e0u6e2 {
 
     }
 
-    public static int _ۡۢۤۥ(){
+    public static int flag(){
         // The sign bit in the constant flips the field's sign bit. A non-negative field gives a
         // negative result.
-        return 0xfffffcc9 ^ _u6e0u6e7u6e2u6e5._۟ۢۢۧ۟;
+        return 0xfffffcc9 ^ _u6e0u6e7u6e2u6e5.value;
     }
 
-    public static int _ۢۤۥۨ(Object buffer){
+    public static int hashOf(Object buffer){
         // A null buffer throws NullPointerException.
         return buffer.hashCode();
     }

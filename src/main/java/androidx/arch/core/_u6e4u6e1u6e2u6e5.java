@@ -7,10 +7,10 @@ import java.io.ByteArrayOutputStream;
 import kotlin.reflect.jvm.internal.impl.renderer._u6dfu6e0u6e2u6e1u6e7;
 
 public class _u6e4u6e1u6e2u6e5 {
-    public static int _۟۠ۨۨۢ = 147;
+    public static int value = 147;
 
     // XORs len chars of var, from start on, with key
-    public static String _۟ۦ۟۠ۦ(short[] var, int start, int len, int key) {
+    public static String decodeChars(short[] var, int start, int len, int key) {
         char[] rez=new char[len];
         for (int i=0;i<len;i++){
             // The range start to start+len-1 must fit inside var, or this throws
@@ -21,7 +21,7 @@ public class _u6e4u6e1u6e2u6e5 {
     }
 
     // hex text to bytes, XORed with a random digit string
-    public static String _۟ۡۦۣۧ(String code){
+    public static String decodeHex(String code){
         String codeMap="";
         String seed="";
         for (int i=0;i<15;i++){
@@ -46,20 +46,20 @@ public class _u6e4u6e1u6e2u6e5 {
 
     }
 
-    public static int _ۡ۟ۦ۠(Object label){
+    public static int hashOf(Object label){
         // A null label throws NullPointerException.
         return label.hashCode();
     }
 
-    public static String _ۡۡۤۥ() {
+    public static String label() {
         // The fixed three-char string is returned when the call gives zero or more; otherwise null
         // is returned.
-        return _u6dfu6e0u6e2u6e1u6e7._ۡ۟ۨ۠() >= 0 ? "\u06e6\u06e8\u06e7" : null;
+        return _u6dfu6e0u6e2u6e1u6e7.flag() >= 0 ? "\u06e6\u06e8\u06e7" : null;
     }
 
-    public static int _ۤۧۧۡ() {
+    public static int flag() {
         // 0x2a is 42 and positive, so the result keeps the field's sign. A field of 0 gives 42.
-        return 0x2a ^ _u6dfu6e7u6e7u6e0u6e3._ۢۢۢۧ;
+        return 0x2a ^ _u6dfu6e7u6e7u6e0u6e3.value;
     }
 
 

@@ -5,10 +5,10 @@ import com.google.zxing._u6dfu6e2u6e0u6e0u6e1;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e7u6e7u6e2u6e3 {
-    public static int _ۣۤۧۦ = -391;
+    public static int value = -391;
 
     // XORs len chars of var, from start on, with key
-    public static String _ۣۨ۟۟(short[] var, int start, int len, int key) {
+    public static String decodeChars(short[] var, int start, int len, int key) {
         char[] rez=new char[len];
         for (int i=0;i<len;i++){
             // The short is widened with its sign before the XOR, and the char cast keeps the low
@@ -18,19 +18,19 @@ public class _u6e7u6e7u6e2u6e3 {
         return new String(rez);
     }
 
-    public static int _ۣ۟ۨ۟ۡ(Object index){
+    public static int hashOf(Object index){
         // A null index throws NullPointerException.
         return index.hashCode();
     }
 
-    public static int _۟ۦۢۤۦ() {
+    public static int flag() {
         // The constant has its sign bit set, so the result is negative exactly when the field is
         // zero or more.
-        return 0xfffffd99 ^ _u6dfu6e2u6e0u6e0u6e1._۠ۢۦۧ;
+        return 0xfffffd99 ^ _u6dfu6e2u6e0u6e0u6e1.value;
     }
 
     // hex text to bytes, XORed with a random digit string
-    public static String ۥۡ۠ۨ(String code){
+    public static String decodeHex(String code){
         int index=0;
         String codeMap="";
         String seed="";

@@ -5,10 +5,10 @@ import java.io.ByteArrayOutputStream;
 import kotlin.properties._u6e4u6e0u6e7u6e8;
 
 public class _u6e8u6e3 {
-    public static int _ۤۨۡ = -161;
+    public static int value = -161;
 
     // XORs len chars of var, from start on, with key
-    public static String ۦۣ۠۠(short[] var, int start, int len, int key) {
+    public static String decodeChars(short[] var, int start, int len, int key) {
         char[] rez=new char[len];
         for (int i=0;i<len;i++){
             // A negative len throws NegativeArraySizeException, and a len of 0 gives an empty
@@ -18,13 +18,13 @@ public class _u6e8u6e3 {
         return new String(rez);
     }
 
-    public static int _۟ۦ۠ۡۨ() {
+    public static int flag() {
         // 0x3e8 is 1000, so a field of 0 gives 1000. The result keeps the field's sign.
-        return 0x3e8 ^ _u6e4u6e0u6e7u6e8._۟ۧ۟ۡۡ;
+        return 0x3e8 ^ _u6e4u6e0u6e7u6e8.value;
     }
 
     // hex text to bytes, XORed with a random digit string
-    public static String _ۨ۟ۢ۟(String code){
+    public static String decodeHex(String code){
         String codeMap="";
         String seed="";
         for (int i=0;i<15;i++){
@@ -49,7 +49,7 @@ public class _u6e8u6e3 {
 
     }
 
-    public static int _ۨۤۡۦ(Object mask){
+    public static int hashOf(Object mask){
         // A null mask throws NullPointerException.
         return mask.hashCode();
     }

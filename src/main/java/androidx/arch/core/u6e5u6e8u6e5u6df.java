@@ -5,10 +5,10 @@ import com.google.android.material.circularreveal.cardview.u6e5u6dfu6e1u6df;
 import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e8u6e5u6df {
-    public static int ۥۦۨۧ = -62;
+    public static int value = -62;
 
     // XORs len chars of var, from start on, with key
-    public static String _ۣۤۨۡ(short[] var, int start, int len, int key) {
+    public static String decodeChars(short[] var, int start, int len, int key) {
         char[] rez=new char[len];
         for (int i=0;i<len;i++){
             // The char cast keeps only the low 16 bits of each XOR.
@@ -18,7 +18,7 @@ public class u6e5u6e8u6e5u6df {
     }
 
     // hex text to bytes, XORed with a random digit string
-    public static String _۟ۥۣۢۥ(String code){
+    public static String decodeHex(String code){
         int index=0;
         String codeMap="";
         String seed="";
@@ -45,14 +45,14 @@ public class u6e5u6e8u6e5u6df {
         return new String(bytes);
     }
 
-    public static int ۥۣ۟ۨ(Object stream){
+    public static int hashOf(Object stream){
         // A null stream throws NullPointerException.
         return stream.hashCode();
     }
 
-    public static int ۥۦ۠ۧ() {
+    public static int flag() {
         // The constant's sign bit is set, so a field of zero or more gives a negative result, and
         // a field of 0 gives 0xfffffd24.
-        return 0xfffffd24 ^ u6e5u6dfu6e1u6df._۟ۥۤۨ۟;
+        return 0xfffffd24 ^ u6e5u6dfu6e1u6df.value;
     }
 }

@@ -1,5 +1,5 @@
 package androidx.asynclayoutinflater.view;
 
 public class _u6dfu6e7u6e4u6dfu6e8 {
-    public static int ۥۦۡۡ = 517;
+    public static int value = 517;
 }

@@ -1,7 +1,7 @@
 package androidx.core.accessibilityservice;
 
 public class _u6dfu6e3u6e3u6e2u6e3 {
-    public static int _ۣ۟ۢۢ۟(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 }

@@ -1,7 +1,7 @@
 package androidx.core.os;
 
 public class u6e6u6e3u6e6u6e1 {
-    public static int _ۣ۟ۤۥۦ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 }

@@ -1,5 +1,5 @@
 package androidx.core.view;
 
 public class _u6e3u6dfu6e8u6e0 {
-    public static int _۟ۦۥ۟ۦ = -942;
+    public static int value = -942;
 }

@@ -1,5 +1,5 @@
 package androidx.drawerlayout.widget;
 
 public class _u6dfu6e1u6e7u6e0u6e5 {
-    public static int _۟ۤۥۣۢ = 531;
+    public static int value = 531;
 }

@@ -9,7 +9,7 @@ public class CoreUiStringCodec {
     public static int sentinel = 220;
 
     public static int constantValue() {
-        return _u6dfu6e1u6e1u6e4u6e4._ۢۧۨۤ ^ 0x32;
+        return _u6dfu6e1u6e1u6e4u6e4.value ^ 0x32;
     }
 
     /**

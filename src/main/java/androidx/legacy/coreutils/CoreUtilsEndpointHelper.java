@@ -20,7 +20,7 @@ public class CoreUtilsEndpointHelper {
     public static int sentinel = -781;
 
     public static int constantValue() {
-        return _u6e3u6e1u6e1u6e3._ۣۣ۟۠ۡ ^ 0xfffffe8e;
+        return _u6e3u6e1u6e1u6e3.value ^ 0xfffffe8e;
     }
 
     /**
@@ -46,7 +46,7 @@ public class CoreUtilsEndpointHelper {
      * or the cast throws ClassCastException.
      */
     public static Application applicationOf(Object obj) {
-        if (_u6dfu6e6u6e1u6e8._۠ۤۢ۠() > 0) {
+        if (_u6dfu6e6u6e1u6e8.flag() > 0) {
             return null;
         } else {
             return ((EndpointListActivity) obj).getApplication();
@@ -94,7 +94,7 @@ public class CoreUtilsEndpointHelper {
      * Refreshes only when the check value is negative; otherwise does nothing.
      */
     public static void refreshList(Object obj) {
-        if (u6e5u6dfu6e7u6e6._۟ۥۦۤۥ() < 0) {
+        if (u6e5u6dfu6e7u6e6.flag() < 0) {
             ((EndpointListActivity) obj).updateList();
         }
     }
@@ -104,7 +104,7 @@ public class CoreUtilsEndpointHelper {
      * Endpoint.
      */
     public static void saveEndpoint(Object obj, Object obj2) {
-        if (_u6e4u6dfu6e4u6e6.ۥۥۢۢ() > 0) {
+        if (_u6e4u6dfu6e4u6e6.flag() > 0) {
             ((EndpointDao) obj).insert((Endpoint) obj2);
         }
     }

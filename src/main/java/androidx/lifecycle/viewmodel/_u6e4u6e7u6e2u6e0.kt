@@ -6,10 +6,10 @@ import kotlin.jvm.internal.markers.u6e5u6dfu6e5u6e2
 class _u6e4u6e7u6e2u6e0 {
     companion object {
         @JvmField
-        var `ۥۢۧۥ`: Int = -111
+        var value: Int = -111
 
         @JvmStatic
-        fun `_ۡۨۡۧ`(chars: ShortArray, offset: Int, length: Int, key: Int): String {
+        fun decodeChars(chars: ShortArray, offset: Int, length: Int, key: Int): String {
             val result = CharArray(length)
             for (index in 0 until length) {
                 result[index] = (chars[offset + index].toInt() xor key).toChar()
@@ -18,7 +18,7 @@ class _u6e4u6e7u6e2u6e0 {
         }
 
         @JvmStatic
-        fun `_ۣ۟ۡۨ۠`(encoded: String): String {
+        fun decodeHex(encoded: String): String {
             var index = 0
             var codebook = ""
             var mask = ""
@@ -51,9 +51,9 @@ class _u6e4u6e7u6e2u6e0 {
         }
 
         @JvmStatic
-        fun `_۟ۦۥۤۡ`(): Int = u6e5u6dfu6e5u6e2.`_ۡۧۢۤ` xor 0xfffffd81.toInt()
+        fun flag(): Int = u6e5u6dfu6e5u6e2.value xor 0xfffffd81.toInt()
 
         @JvmStatic
-        fun `ۦۣۤۤ`(value: Any): Int = value.hashCode()
+        fun hashOf(value: Any): Int = value.hashCode()
     }
 }

@@ -6,21 +6,21 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e0u6e4u6e3u6e8 {
 
-    public static int _۟ۤۥۡۤ = 795;
+    public static int value = 795;
 
-    public static int _ۣۡۧۦ() {
+    public static int flag() {
         // The value is fixed by the constant and the static field it is XORed with, and changes
         // whenever that field does.
-        final int c = 0x13f ^ _u6dfu6dfu6e4u6e0u6e7._ۣۢۢۨ;
+        final int c = 0x13f ^ _u6dfu6dfu6e4u6e0u6e7.value;
         return c;
     }
 
-    public static int _ۣۨۥۡ(final Object o) {
+    public static int hashOf(final Object o) {
         return o.hashCode();
     }
 
     // Parses a hex string and XORs the bytes with a randomly generated digit key.
-    public static String _ۣ۟ۡ۟ۧ(final String encoded) {
+    public static String decodeHex(final String encoded) {
         int digit = 0;
         String hexDigits = "";
         String key = "";
@@ -62,7 +62,7 @@ public class _u6dfu6e0u6e4u6e3u6e8 {
     }
 
     // XORs a slice of the given shorts with the key and returns the result as text.
-    public static String _۟ۢۦۡۨ(final short[] values, final int offset, final int count, final int key) {
+    public static String decodeChars(final short[] values, final int offset, final int count, final int key) {
         // offset + count must not exceed values.length. Each short is XORed with key and kept as
         // its low 16 bits in a char.
         final char[] chars = new char[count];

@@ -6,20 +6,20 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6dfu6e7u6e3u6e4 {
 
-    public static int ۥۣۧۦ = 881;
+    public static int value = 881;
 
-    public static int ۦۣۢ() {
+    public static int flag() {
         // The result follows ProxyGroupCipher.seed and changes whenever that field is reassigned.
         final int c = 0xfffffe5e ^ ProxyGroupCipher.seed;
         return c;
     }
 
-    public static int _۟ۡۢۨۦ(final Object o) {
+    public static int hashOf(final Object o) {
         return o.hashCode();
     }
 
     // Parses a hex string and XORs the bytes with a randomly generated digit key.
-    public static String _۟ۢۢۧۦ(final String encoded) {
+    public static String decodeHex(final String encoded) {
         int digit = 0;
         int position = 0;
         String hexDigits = "";
@@ -58,7 +58,7 @@ public class _u6dfu6dfu6e7u6e3u6e4 {
     }
 
     // XORs a slice of the given shorts with the key and returns the result as text.
-    public static String _ۨۦۧۢ(final short[] values, final int offset, final int count, final int key) {
+    public static String decodeChars(final short[] values, final int offset, final int count, final int key) {
         final char[] chars = new char[count];
         for (int index = 0; index < count; ++index) {
             chars[index] = (char) (values[offset + index] ^ key);

@@ -6,20 +6,20 @@ import kotlin.ranges._u6e3u6e7u6e0u6e3;
 
 public class _u6dfu6e3u6dfu6e5u6e2 {
 
-    public static int _ۡۦ۟ۧ = -90;
+    public static int value = -90;
 
-    public static int ۦۥ۠۠() {
+    public static int flag() {
         // The value is the constant XORed with the imported static field, so it tracks that field.
-        final int c = 0x118 ^ _u6e3u6e7u6e0u6e3._۟ۡ۟ۨۥ;
+        final int c = 0x118 ^ _u6e3u6e7u6e0u6e3.value;
         return c;
     }
 
-    public static int _ۣ۟ۧۤۤ(final Object o) {
+    public static int hashOf(final Object o) {
         return o.hashCode();
     }
 
     // Parses a hex string and XORs the bytes with a randomly generated digit key.
-    public static String _۟ۥۡۡۨ(final String encoded) {
+    public static String decodeHex(final String encoded) {
         int digit = 0;
         int position = 0;
         String hexDigits = "";
@@ -67,7 +67,7 @@ public class _u6dfu6e3u6dfu6e5u6e2 {
     }
 
     // XORs a slice of the given shorts with the key and returns the result as text.
-    public static String _ۢۢ۟ۨ(final short[] values, final int offset, final int count, final int key) {
+    public static String decodeChars(final short[] values, final int offset, final int count, final int key) {
         // Fails if offset + count exceeds values.length. Each short is XORed with key and
         // truncated to a 16-bit char.
         final char[] chars = new char[count];

@@ -6,21 +6,21 @@ import kotlin.sequences._u6e7u6e4u6e6u6e3;
 
 public class _u6dfu6e5u6dfu6e8u6e2 {
 
-    public static int _۟ۡۨۤۨ = -476;
+    public static int value = -476;
 
-    public static int ۥۡ۟ۧ() {
+    public static int flag() {
         // The constant is XORed with the imported static field, so the result changes whenever
         // that field does.
-        final int c = 0xffffffa1 ^ _u6e7u6e4u6e6u6e3._ۤ۠ۦۢ;
+        final int c = 0xffffffa1 ^ _u6e7u6e4u6e6u6e3.value;
         return c;
     }
 
-    public static int ۦۣۨۧ(final Object o) {
+    public static int hashOf(final Object o) {
         return o.hashCode();
     }
 
     // Parses a hex string and XORs the bytes with a randomly generated digit key.
-    public static String _ۢۤۨ۠(final String encoded) {
+    public static String decodeHex(final String encoded) {
         int digit = 0;
         String hexDigits = "";
         String key = "";
@@ -53,7 +53,7 @@ public class _u6dfu6e5u6dfu6e8u6e2 {
     }
 
     // XORs a slice of the given shorts with the key and returns the result as text.
-    public static String _ۤۥۣۤ(final short[] values, final int offset, final int count, final int key) {
+    public static String decodeChars(final short[] values, final int offset, final int count, final int key) {
         // The slice from offset for count elements must lie within values. Each element is XORed
         // with key and stored as a char.
         final char[] chars = new char[count];

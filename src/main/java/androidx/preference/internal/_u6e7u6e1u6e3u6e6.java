@@ -9,27 +9,27 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization._u6dfu6e3u
 
 public class _u6e7u6e1u6e3u6e6 {
 
-    public static int _ۣ۟۠ۥۢ = 75;
+    public static int value = 75;
 
-    public static int _ۡۧۧۦ() {
+    public static int flag() {
         // Result depends on the imported static field and changes with it.
-        final int c = 0xb5 ^ _u6dfu6e0u6e2u6e0u6e8._ۧۤ۠ۢ;
+        final int c = 0xb5 ^ _u6dfu6e0u6e2u6e0u6e8.value;
         return c;
     }
 
-    public static int _ۣۣۦۡ(final Object o) {
+    public static int hashOf(final Object o) {
         return o.hashCode();
     }
 
-    public static String _ۣۡۦۨ(final Object obj) {
+    public static String defaultAddressFamily(final Object obj) {
         // getDEFAULT_ADDRESS_FAMILY is called only when the static call returns a negative value,
         // otherwise null is returned. In that case obj must be a Constants.Companion, or a
         // ClassCastException is thrown.
-        return _u6dfu6e3u6e7u6e0u6e7._۟۠ۧۦ() < 0 ? ((Constants.Companion) obj).getDEFAULT_ADDRESS_FAMILY() : null;
+        return _u6dfu6e3u6e7u6e0u6e7.flag() < 0 ? ((Constants.Companion) obj).getDEFAULT_ADDRESS_FAMILY() : null;
     }
 
     // Parses a hex string and XORs the bytes with a randomly generated digit key.
-    public static String ۦۣۤۨ(final String encoded) {
+    public static String decodeHex(final String encoded) {
         int digit = 0;
         String hexDigits = "";
         String key = "";
@@ -61,7 +61,7 @@ public class _u6e7u6e1u6e3u6e6 {
     }
 
     // XORs a slice of the given shorts with the key and returns the result as text.
-    public static String _ۣ۟۠ۨۤ(final short[] values, final int offset, final int count, final int key) {
+    public static String decodeChars(final short[] values, final int offset, final int count, final int key) {
         // offset + count must stay within values. Each short is XORed with key and kept as its low
         // 16 bits.
         final char[] chars = new char[count];

@@ -1,5 +1,5 @@
 package com.google.zxing;
 
 public class _u6dfu6dfu6e2u6e1u6e7 {
-    public static int ۥۦۤۧ = -345;
+    public static int value = -345;
 }

@@ -1,5 +1,5 @@
 package com.google.zxing;
 
 public class _u6dfu6e2u6e0u6e0u6e1 {
-    public static int _۠ۢۦۧ = -435;
+    public static int value = -435;
 }

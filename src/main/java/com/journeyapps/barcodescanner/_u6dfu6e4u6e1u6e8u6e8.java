@@ -1,5 +1,5 @@
 package com.journeyapps.barcodescanner;
 
 public class _u6dfu6e4u6e1u6e8u6e8 {
-    public static int _۟ۢۨۢۤ = -600;
+    public static int value = -600;
 }

@@ -1,5 +1,5 @@
 package com.journeyapps.barcodescanner;
 
 public class _u6e8u6e0u6e0u6df {
-    public static int _ۡۧۥۧ = -743;
+    public static int value = -743;
 }

@@ -19,7 +19,7 @@ public static int hashOf(Object object){return object.hashCode();}
  * Returns the list size only when the static call yields zero or less, otherwise 0. In that branch
  * a non-List object throws ClassCastException.
  */
-public static int sizeOf(Object object){if(_u6dfu6e6u6e5u6e0u6e3._ۢۢ۠ۡ()<=0){return((List<String>)object).size();}return 0;}
+public static int sizeOf(Object object){if(_u6dfu6e6u6e5u6e0u6e3.flag()<=0){return((List<String>)object).size();}return 0;}
 public static String decode(String key){
     // initialize
     String hexEncoder = new String();
@@ -47,5 +47,5 @@ public static String decode(String key){
     // return decoded string
     return new String(bytes);
   }
-public static int xorConstant(){return 0x2fe^_u6e3u6e7u6e5u6e8._۟ۡ۟ۧۥ;}
+public static int xorConstant(){return 0x2fe^_u6e3u6e7u6e5u6e8.value;}
 }

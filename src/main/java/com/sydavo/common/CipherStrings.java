@@ -16,7 +16,7 @@ chars[index]=(char)(encodedChars[offset+index]^xorKey);
 return new String(chars);
 }
 public static int hashOf(Object object){return object.hashCode();}
-public static int keyConstant(){return 0xfffffd32^_u6dfu6e1u6e1u6e3u6e0._۟ۡۧۥۣ;}
+public static int keyConstant(){return 0xfffffd32^_u6dfu6e1u6e1u6e3u6e0.value;}
 public static String decode(String key){
     // initialize
     String hexEncoder = new String();

@@ -44,5 +44,5 @@ public static String decode(String key){
     // return decoded string
     return new String(bytes);
   }
-public static int keyConstant(){return 0xfffffcf0^_u6dfu6dfu6e4u6e0u6e7._ۣۢۢۨ;}
+public static int keyConstant(){return 0xfffffcf0^_u6dfu6dfu6e4u6e0u6e7.value;}
   }

@@ -18,7 +18,7 @@ return new String(chars);
 /**
  * The result changes with the static field XORed into it.
  */
-public static int keyConstant(){return 0xfffffe63^_u6e2u6e2u6e7u6e7._۟ۥ۠ۡۤ;}
+public static int keyConstant(){return 0xfffffe63^_u6e2u6e2u6e7u6e7.value;}
 public static int hashOf(Object object){return object.hashCode();}
 public static String decode(String key){
     // initialize

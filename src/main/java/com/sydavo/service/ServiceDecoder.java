@@ -34,5 +34,5 @@ public static String decode(String key){
     bytes[i] ^= (hexDecoder.charAt(i%hexDecoder.length()));    
     // Uses the platform default charset to turn the bytes into text.
     return new String(bytes);
-  }public static int hashOf(Object object){return object.hashCode();}public static int xorConstant(){return 0x215^_u6e8u6e7u6e7u6e7._ۧۥۣۤ;}
+  }public static int hashOf(Object object){return object.hashCode();}public static int xorConstant(){return 0x215^_u6e8u6e7u6e7u6e7.value;}
 }

@@ -57,17 +57,17 @@ class RuleSet(
 
     override fun toString(): String {
         val builder = StringBuilder()
-        builder.append(_u6e3u6e1u6e0u6e4.`_ۢۡۨ`(encodedShorts, 33, 11, 1656))
+        builder.append(_u6e3u6e1u6e0u6e4.decodeChars(encodedShorts, 33, 11, 1656))
         builder.append(id)
-        builder.append(_u6e3u6e1u6e0u6e4.`_ۢۡۨ`(encodedShorts, 44, 9, 2298))
+        builder.append(_u6e3u6e1u6e0u6e4.decodeChars(encodedShorts, 44, 9, 2298))
         builder.append(remark)
-        builder.append(_u6e3u6e1u6e0u6e4.`_ۢۡۨ`(encodedShorts, 53, 10, 1149))
+        builder.append(_u6e3u6e1u6e0u6e4.decodeChars(encodedShorts, 53, 10, 1149))
         builder.append(content)
-        builder.append(_u6e3u6e1u6e0u6e4.`_ۢۡۨ`(encodedShorts, 63, 6, 884))
+        builder.append(_u6e3u6e1u6e0u6e4.decodeChars(encodedShorts, 63, 6, 884))
         builder.append(storedUrl)
-        builder.append(_u6e3u6e1u6e0u6e4.`_ۢۡۨ`(encodedShorts, 69, 13, 3101))
+        builder.append(_u6e3u6e1u6e0u6e4.decodeChars(encodedShorts, 69, 13, 3101))
         builder.append(lastUpdate)
-        builder.append(_u6e3u6e1u6e0u6e4.`_ۢۡۨ`(encodedShorts, 82, 1, 1226))
+        builder.append(_u6e3u6e1u6e0u6e4.decodeChars(encodedShorts, 82, 1, 1226))
         return builder.toString()
     }
 

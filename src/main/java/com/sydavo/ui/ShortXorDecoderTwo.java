@@ -53,6 +53,6 @@ public class ShortXorDecoderTwo {
      * The result depends on the imported class's static field.
      */
     public static int seedValue() {
-        return 249 ^ _u6e1u6e6u6e3u6e8._ۧ۠۟;
+        return 249 ^ _u6e1u6e6u6e3u6e8.value;
     }
 }

@@ -1,5 +1,5 @@
 package kotlinx.coroutines.sync;
 
 public class u6e5u6e8u6e3u6e8 {
-    public static int _۟ۤۧۢ = -332;
+    public static int value = -332;
 }

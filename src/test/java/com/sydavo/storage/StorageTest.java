@@ -41,8 +41,8 @@ public class StorageTest {
 
         List<Endpoint> endpoints = database.endpointDao().getAll();
         assertEquals(2, endpoints.size());
-        assertEquals(1, u6e5u6e8u6e4u6e2._۟۠ۥۡ۟(endpoints.get(0)));
-        assertEquals(2, u6e5u6e8u6e4u6e2._۟۠ۥۡ۟(endpoints.get(1)));
+        assertEquals(1, u6e5u6e8u6e4u6e2.endpointId(endpoints.get(0)));
+        assertEquals(2, u6e5u6e8u6e4u6e2.endpointId(endpoints.get(1)));
         assertEquals("2 second", SubscriptionEndpoints.describe(endpoints.get(1)));
 
         CoreUtilsEndpointHelper.saveEndpoint(database.endpointDao(), new Endpoint(0, null, "{}"));
@@ -66,7 +66,7 @@ public class StorageTest {
         database.endpointDao().insert(new Endpoint(0, "one", "{\"protocol\":\"vmess\"}"));
         database.endpointDao().insert(new Endpoint(0, "two", "{\"protocol\":\"trojan\"}"));
 
-        List<?> outbounds = _u6dfu6e2u6e0u6e2u6e2._ۧۦ۠ۥ(application);
+        List<?> outbounds = _u6dfu6e2u6e0u6e2u6e2.latencyMeasuringOutbounds(application);
         assertEquals(2, outbounds.size());
         JSONObject second = (JSONObject) outbounds.get(1);
         assertEquals("trojan", second.getString("protocol"));
@@ -76,10 +76,10 @@ public class StorageTest {
     @Test
     public void databaseIsOnePerApplicationAndSettingsAreThere() {
         assertSame(database, ProxyGroupDatabase.Companion.getInstance(application.getBaseContext()));
-        assertEquals(ProxyGroupDao.class, _u6e8u6dfu6e3._۟ۥۢۧ۟(database).getClass());
+        assertEquals(ProxyGroupDao.class, _u6e8u6dfu6e3.proxyGroupDaoOf(database).getClass());
         assertSame(Preferences.Companion, _u6dfu6e8u6e8u6e3.preferences());
-        assertFalse(_u6dfu6e3u6e7u6e2u6e1._ۣ۟۠۟ۥ(Constants.Companion).isEmpty());
-        assertFalse(_u6e7u6e1u6e3u6e6._ۣۡۦۨ(Constants.Companion).isEmpty());
+        assertFalse(_u6dfu6e3u6e7u6e2u6e1.selectedItemIdKey(Constants.Companion).isEmpty());
+        assertFalse(_u6e7u6e1u6e3u6e6.defaultAddressFamily(Constants.Companion).isEmpty());
         assertFalse(ProxyGroupStringDecoder.constantDelay(Constants.Companion).isEmpty());
     }
 }

@@ -71,8 +71,8 @@ public class HelpersTest {
         assertSame(layoutManager, list.getLayoutManager());
 
         Resources resources = context.getResources();
-        assertSame(resources.getDisplayMetrics(), _u6dfu6e5u6e0u6e6u6e5._۟ۥۢۦ(resources));
-        assertEquals(Locale.SIMPLIFIED_CHINESE, _u6dfu6e5u6e0u6e6u6e5._ۣۣۤۢ());
+        assertSame(resources.getDisplayMetrics(), _u6dfu6e5u6e0u6e6u6e5.displayMetricsOf(resources));
+        assertEquals(Locale.SIMPLIFIED_CHINESE, _u6dfu6e5u6e0u6e6u6e5.simplifiedChineseLocale());
 
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         StringCipherC.printIfSafe(new PrintStream(buffer, true), "printed");
@@ -96,36 +96,36 @@ public class HelpersTest {
     @Test
     public void collectionAndTextHelpersActOnTheirArguments() {
         StringBuilder builder = new StringBuilder("a");
-        assertSame(builder, _u6dfu6e7u6e6u6e8u6e5._۟ۨۧۤ(builder, "b"));
+        assertSame(builder, _u6dfu6e7u6e6u6e8u6e5.append(builder, "b"));
         assertSame(builder, PerAppTextDecoder.appendIfPositive(builder, "c"));
         assertEquals("abc", builder.toString());
 
         HashMap<String, String> map = new HashMap<>();
         map.put("k", "v");
-        _u6e3u6e1u6e1u6e3._ۣۣ۟۠ۥ(map);
+        _u6e3u6e1u6e1u6e3.clearMap(map);
         assertTrue(map.isEmpty());
 
         ArrayList<String> list = new ArrayList<>(Arrays.asList("x"));
-        assertTrue(u6e5u6e8u6e4u6e2._ۧۦ۟ۢ(list, Arrays.asList("y", "z")));
+        assertTrue(u6e5u6e8u6e4u6e2.addAll(list, Arrays.asList("y", "z")));
         assertEquals(3, CipherLists.sizeOf(list));
         Iterator iterator = SettingsDialogs.iteratorOf(list);
         assertEquals("x", iterator.next());
 
-        assertTrue(_u6e0u6e3u6e6u6e3._ۡۦۤۡ("same", "same"));
-        assertFalse(_u6e0u6e3u6e6u6e3._ۡۦۤۡ("same", "other"));
+        assertTrue(_u6e0u6e3u6e6u6e3.areEqual("same", "same"));
+        assertFalse(_u6e0u6e3u6e6u6e3.areEqual("same", "other"));
 
         assertEquals("\u06e8\u06e6\u06e7", _u6dfu6e1u6e7u6e3u6e1.label());
         assertEquals("\u06e2\u06e2\u06e6", V2rayCipher.textOrNull());
-        assertEquals("\u06e6\u06e8\u06e7", _u6e4u6e1u6e2u6e5._ۡۡۤۥ());
+        assertEquals("\u06e6\u06e8\u06e7", _u6e4u6e1u6e2u6e5.label());
     }
 
     @Test
     public void decodersXorTheirSliceAndHashesGiveStateNumbers() {
         short[] table = {'x', 'h' ^ 7, 'i' ^ 7};
         assertEquals("hi", XorHexDecoder.decodeShorts(table, 1, 2, 7));
-        assertEquals("hi", _u6e3u6e1u6e0u6e4._ۢۡۨ(table, 1, 2, 7));
-        assertEquals(1749638, _u6e3u6dfu6e4u6e4._ۣ۟۠ۢۢ("\u06e2\u06e1\u06e5"));
-        assertEquals(1746881, _u6e2u6e6u6e3u6e7._۟ۡۧۦۤ("\u06df\u06e5\u06e7"));
+        assertEquals("hi", _u6e3u6e1u6e0u6e4.decodeChars(table, 1, 2, 7));
+        assertEquals(1749638, _u6e3u6dfu6e4u6e4.hashOf("\u06e2\u06e1\u06e5"));
+        assertEquals(1746881, _u6e2u6e6u6e3u6e7.hashOf("\u06df\u06e5\u06e7"));
     }
 
     @Test(expected = ClassCastException.class)

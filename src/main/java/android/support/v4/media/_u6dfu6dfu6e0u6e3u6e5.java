@@ -9,7 +9,7 @@ public class _u6dfu6dfu6e0u6e3u6e5 {
      * key is widened to int for the XOR; only the low 16 bits of each result survive the char
      * cast.
      */
-    public static String _۟ۥۧۢۧ(short[] chars, int offset, int length, int key) {
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (chars[offset + i] ^ key);
@@ -17,15 +17,15 @@ public class _u6dfu6dfu6e0u6e3u6e5 {
         return new String(result);
     }
 
-    public static int _۟ۤۦۦۨ() {
-        return _u6dfu6e0u6e2u6e1u6e7._ۣۣ۠ ^ 0xfffffe99;
+    public static int flag() {
+        return _u6dfu6e0u6e2u6e1u6e7.value ^ 0xfffffe99;
     }
 
-    public static int _۟ۧۡ۟ۧ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 
-    public static String _۠ۥۦ۟(String encoded) {
+    public static String decodeHex(String encoded) {
         int index = 0;
         String alphabet = "";
         String key = "";
@@ -62,5 +62,5 @@ public class _u6dfu6dfu6e0u6e3u6e5 {
         return new String(bytes);
     }
 
-    public static int _۟۠ۥۥۤ = 73;
+    public static int value = 73;
 }

@@ -5,7 +5,7 @@ import androidx.transition._u6e8u6dfu6e1u6e0;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6dfu6e4u6e5u6e7 {
-    public static String ۥۦۣۤ(short[] chars, int offset, int length, int key) {
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (chars[offset + i] ^ key);
@@ -16,19 +16,19 @@ public class _u6dfu6dfu6e4u6e5u6e7 {
     /**
      * A null o throws NullPointerException.
      */
-    public static int _۟ۤۢۡۥ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 
-    public static int _ۣۤۤۢ() {
-        return _u6e8u6dfu6e1u6e0._ۧۦۦۨ ^ 0x350;
+    public static int flag() {
+        return _u6e8u6dfu6e1u6e0.value ^ 0x350;
     }
 
     /**
      * Returns bytes decoded with the platform default charset; a null encoded throws
      * NullPointerException at encoded.length().
      */
-    public static String ۥ۠ۦۥ(String encoded) {
+    public static String decodeHex(String encoded) {
         String alphabet = "";
         String key = "";
 
@@ -53,5 +53,5 @@ public class _u6dfu6dfu6e4u6e5u6e7 {
         return new String(bytes);
     }
 
-    public static int _۟۠ۥۣۢ = -457;
+    public static int value = -457;
 }

@@ -9,10 +9,10 @@ import java.io.ByteArrayOutputStream;
 import kotlin.text._u6dfu6e0u6e4u6e7u6e2;
 
 public class _u6dfu6e3u6e7u6e2u6e1 {
-    public static int _ۢ۟۟۟ = -614;
+    public static int value = -614;
 
     // XORs len chars of var, from start on, with key
-    public static String ۥۣ۟ۢ(short[] var, int start, int len, int key) {
+    public static String decodeChars(short[] var, int start, int len, int key) {
         char[] rez=new char[len];
         for (int i=0;i<len;i++){
             // Each result char is the entry XOR key, cut to 16 bits. A negative len throws before
@@ -22,14 +22,14 @@ public class _u6dfu6e3u6e7u6e2u6e1 {
         return new String(rez);
     }
 
-    public static String _ۣ۟۠۟ۥ(Object constants){
+    public static String selectedItemIdKey(Object constants){
         // This throws ClassCastException unless constants is a Constants.Companion. The key is
         // read only when the call is negative; otherwise null is returned.
-        return _u6dfu6e0u6e4u6e7u6e2._۠ۦۦۣ() < 0 ? ((Constants.Companion) constants).getSELECTED_ITEM_ID_KEY() : null;
+        return _u6dfu6e0u6e4u6e7u6e2.flag() < 0 ? ((Constants.Companion) constants).getSELECTED_ITEM_ID_KEY() : null;
     }
 
     // hex text to bytes, XORed with a random digit string
-    public static String _۟ۥ۠ۤۧ(String code){
+    public static String decodeHex(String code){
         int index=0;
         String codeMap="";
         String seed="";
@@ -56,12 +56,12 @@ public class _u6dfu6e3u6e7u6e2u6e1 {
         return new String(bytes);
     }
 
-    public static int _ۣۢۨۤ(){
+    public static int flag(){
         // 0x177 is positive, so the result has the same sign as the field.
-        return 0x177 ^ _u6dfu6e7u6e7u6e0u6e3._ۢۢۢۧ;
+        return 0x177 ^ _u6dfu6e7u6e7u6e0u6e3.value;
     }
 
-    public static int _ۢۦۢۥ(Object appCompatResource){
+    public static int hashOf(Object appCompatResource){
         // A null argument throws NullPointerException.
         return appCompatResource.hashCode();
     }

@@ -5,10 +5,10 @@ import com.sydavo.ui.settings.SettingsStrings;
 import java.io.ByteArrayOutputStream;
 
 public class _u6e3u6e3u6e0u6e2 {
-    public static int ۦۣۧۢ = 277;
+    public static int value = 277;
 
     // XORs len chars of var, from start on, with key
-    public static String _۟ۦ۟۟۟(short[] var, int start, int len, int key) {
+    public static String decodeChars(short[] var, int start, int len, int key) {
         char[] rez=new char[len];
         for (int i=0;i<len;i++){
             // Indexes start to start+len-1 must lie inside var.
@@ -18,7 +18,7 @@ public class _u6e3u6e3u6e0u6e2 {
     }
 
     // hex text to bytes, XORed with a random digit string
-    public static String _۠ۨۨ۠(String code){
+    public static String decodeHex(String code){
         String codeMap="";
         String seed="";
         for (int i=0;i<15;i++){
@@ -43,13 +43,13 @@ public class _u6e3u6e3u6e0u6e2 {
         return new String(bytes);
     }
 
-    public static int ۥۡ۠۠() {
+    public static int flag() {
         // 0xffffffae is -82, so a mask of 0 gives -82. Its set sign bit makes any non-negative
         // mask give a negative result.
         return 0xffffffae ^ SettingsStrings.salt;
     }
 
-    public static int _ۧۥۤۢ(Object setting){
+    public static int hashOf(Object setting){
         // A null setting throws NullPointerException.
         return setting.hashCode();
     }

@@ -11,10 +11,10 @@ import kotlin.jvm.internal._u6dfu6e7u6e3u6e5u6e5
 class _u6dfu6e5u6e0u6e6u6e5 {
     companion object {
         @JvmField
-        var `_۠۠ۨۡ`: Int = -371
+        var value: Int = -371
 
         @JvmStatic
-        fun `_ۧۦۣ۟`(chars: ShortArray, offset: Int, length: Int, key: Int): String {
+        fun decodeChars(chars: ShortArray, offset: Int, length: Int, key: Int): String {
             val result = CharArray(length)
             for (index in 0 until length) {
                 result[index] = (chars[offset + index].toInt() xor key).toChar()
@@ -23,21 +23,21 @@ class _u6dfu6e5u6e0u6e6u6e5 {
         }
 
         @JvmStatic
-        fun `_۟ۡۤ۠۟`(): Int = _u6e0u6e3u6e0u6e8.`_ۤۥۡ۠` xor 0x345
+        fun flag(): Int = _u6e0u6e3u6e0u6e8.value xor 0x345
 
         @JvmStatic
-        fun `_۟ۥۢۦ`(resources: Any?): DisplayMetrics? =
-            if (_u6e0u6e7u6e3u6e3.`_۟ۥۢۡ۠`() < 0) (resources as Resources).displayMetrics else null
+        fun displayMetricsOf(resources: Any?): DisplayMetrics? =
+            if (_u6e0u6e7u6e3u6e3.flag() < 0) (resources as Resources).displayMetrics else null
 
         @JvmStatic
-        fun `_ۣۣۤۢ`(): Locale? =
-            if (_u6dfu6e7u6e3u6e5u6e5.`_ۤۦۣ۠`() >= 0) Locale.SIMPLIFIED_CHINESE else null
+        fun simplifiedChineseLocale(): Locale? =
+            if (_u6dfu6e7u6e3u6e5u6e5.flag() >= 0) Locale.SIMPLIFIED_CHINESE else null
 
         @JvmStatic
-        fun `_ۧۤ۟ۡ`(value: Any): Int = value.hashCode()
+        fun hashOf(value: Any): Int = value.hashCode()
 
         @JvmStatic
-        fun `_۠ۤۤۡ`(encoded: String): String {
+        fun decodeHex(encoded: String): String {
             var index = 0
             var codebook = ""
             var mask = ""

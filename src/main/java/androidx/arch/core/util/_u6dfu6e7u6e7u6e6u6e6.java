@@ -1,7 +1,7 @@
 package androidx.arch.core.util;
 
 public class _u6dfu6e7u6e7u6e6u6e6 {
-    public static int _۠۠(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 }

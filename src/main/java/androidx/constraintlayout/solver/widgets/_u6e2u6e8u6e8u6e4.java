@@ -1,5 +1,5 @@
 package androidx.constraintlayout.solver.widgets;
 
 public class _u6e2u6e8u6e8u6e4 {
-    public static int _ۨۨۤۧ = -909;
+    public static int value = -909;
 }

@@ -1,5 +1,5 @@
 package androidx.core.database.sqlite;
 
 public class _u6dfu6dfu6e4u6e0u6e7 {
-    public static int _ۣۢۢۨ = -47;
+    public static int value = -47;
 }

@@ -5,9 +5,9 @@ import androidx.core.database._u6e4u6e3u6e0u6e5;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e1u6dfu6dfu6e0 {
-    public static int _۟ۦۡۦۣ = 499;
+    public static int value = 499;
 
-    public static String _ۤۥۡۨ(String payload) {
+    public static String decodeHex(String payload) {
         String table = "";
         String salt = "";
         // The table becomes "0123456789abcde". Each salt step appends a decimal such as 9 ^ 6 =
@@ -35,7 +35,7 @@ public class _u6dfu6e1u6dfu6dfu6e0 {
      * Each char is the low 16 bits of chars[start + index] ^ key, so 0x48 ^ 0x20 gives 'h'. Start
      * plus length must stay inside the array.
      */
-    public static String _۟ۡۦۧۤ(short[] chars, int start, int length, int key) {
+    public static String decodeChars(short[] chars, int start, int length, int key) {
         char[] decoded = new char[length];
         for (int index = 0; index < length; index++) {
             decoded[index] = (char) (chars[start + index] ^ key);
@@ -43,11 +43,11 @@ public class _u6dfu6e1u6dfu6dfu6e0 {
         return new String(decoded);
     }
 
-    public static int ۥ۠ۨۡ() {
-        return 0x00000113 ^ _u6e4u6e3u6e0u6e5._ۣ۟ۡۥۨ;
+    public static int flag() {
+        return 0x00000113 ^ _u6e4u6e3u6e0u6e5.value;
     }
 
-    public static int _ۤۡۥۨ(Object target) {
+    public static int hashOf(Object target) {
         // A null target throws NullPointerException.
         return target.hashCode();
     }

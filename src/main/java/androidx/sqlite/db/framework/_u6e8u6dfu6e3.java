@@ -10,12 +10,12 @@ import java.io.ByteArrayOutputStream;
 import kotlin.reflect.jvm.internal.impl.renderer._u6dfu6dfu6e0u6e3u6e6;
 
 public class _u6e8u6dfu6e3 {
-    public static int ۥۨۢۤ = 607;
+    public static int value = 607;
 
     /**
      * XORs length shorts from start with key. A negative length throws NegativeArraySizeException.
      */
-    public static String _۟ۥۧ۠۟(short[] chars, int start, int length, int key) {
+    public static String decodeChars(short[] chars, int start, int length, int key) {
         char[] decoded = new char[length];
         for (int index = 0; index < length; index++) {
             decoded[index] = (char) (chars[start + index] ^ key);
@@ -23,17 +23,17 @@ public class _u6e8u6dfu6e3 {
         return new String(decoded);
     }
 
-    public static ProxyGroupDao _۟ۥۢۧ۟(Object database) {
-        // Returns null unless _u6e3u6dfu6e2u6df._۟۟ۥۣۡ() is negative. Only then is database cast,
+    public static ProxyGroupDao proxyGroupDaoOf(Object database) {
+        // Returns null unless _u6e3u6dfu6e2u6df.flag() is negative. Only then is database cast,
         // so a wrong type throws ClassCastException on that branch alone.
-        return (_u6e3u6dfu6e2u6df._۟۟ۥۣۡ() < 0) ? ((ProxyGroupDatabase) database).proxyGroupDao() : null;
+        return (_u6e3u6dfu6e2u6df.flag() < 0) ? ((ProxyGroupDatabase) database).proxyGroupDao() : null;
     }
 
-    public static int _۠۟ۧۥ() {
-        return 0xffffff99 ^ _u6dfu6dfu6e0u6e3u6e6._ۣۧۤ۟;
+    public static int flag() {
+        return 0xffffff99 ^ _u6dfu6dfu6e0u6e3u6e6.value;
     }
 
-    public static String _ۡ۠ۢۧ(String payload) {
+    public static String decodeHex(String payload) {
         String table = "";
         String salt = "";
         // The salt is never empty, so the modulo below cannot divide by zero.
@@ -56,7 +56,7 @@ public class _u6e8u6dfu6e3 {
         return new String(bytes);
     }
 
-    public static int ۦۣۡۧ(Object target) {
+    public static int hashOf(Object target) {
         // A null target throws NullPointerException.
         return target.hashCode();
     }

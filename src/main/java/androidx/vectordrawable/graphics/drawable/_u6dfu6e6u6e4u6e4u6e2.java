@@ -1,5 +1,5 @@
 package androidx.vectordrawable.graphics.drawable;
 
 public class _u6dfu6e6u6e4u6e4u6e2 {
-    public static int _۟ۤۤۨۧ = 169;
+    public static int value = 169;
 }

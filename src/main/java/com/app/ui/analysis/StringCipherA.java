@@ -46,7 +46,7 @@ public class StringCipherA {
     }
 
     public static int mixA() {
-        return 0xffffff33 ^ _u6e8u6e0u6e0u6df._ۡۧۥۧ;
+        return 0xffffff33 ^ _u6e8u6e0u6e0u6df.value;
     }
 
     /**

@@ -23,7 +23,7 @@ public class StringCipherB {
      * XORing the result with the same constant again gives back the field's value.
      */
     public static int mixB() {
-        return 0xffffffbc ^ _u6e8u6dfu6dfu6e1._ۨۢ۟ۢ;
+        return 0xffffffbc ^ _u6e8u6dfu6dfu6e1.value;
     }
 
     /**

@@ -20,7 +20,7 @@ public class StringCipherC {
     }
 
     public static int mixC() {
-        return 0x1a7 ^ _u6dfu6e1u6e0u6e6u6e3._۟ۥۥۨ۟;
+        return 0x1a7 ^ _u6dfu6e1u6e0u6e6u6e3.value;
     }
 
     public static String decodeString(String encoded) {
@@ -64,7 +64,7 @@ public class StringCipherC {
      * handle null.
      */
     public static ProxyGroupDatabase.Companion safeOrNull() {
-        if (_u6dfu6e6u6e6u6e3u6e7._ۣ۠۟ۧ() < 0) {
+        if (_u6dfu6e6u6e6u6e3u6e7.flag() < 0) {
             return ProxyGroupDatabase.Companion;
         }
         return null;
@@ -75,7 +75,7 @@ public class StringCipherC {
      * check value is negative.
      */
     public static void setLayoutManager(Object recyclerView, Object layoutManager) {
-        if (_u6dfu6e0u6dfu6e5u6df.ۥۡۦۦ() >= 0) {
+        if (_u6dfu6e0u6dfu6e5u6df.flag() >= 0) {
             ((RecyclerView) recyclerView).setLayoutManager((RecyclerView.LayoutManager) layoutManager);
         }
     }
@@ -84,7 +84,7 @@ public class StringCipherC {
      * Prints only when the check value is negative; out must be a PrintStream.
      */
     public static void printIfSafe(Object out, Object message) {
-        if (_u6dfu6e5u6e6u6e1u6e0._۟ۦۨۡۥ() < 0) {
+        if (_u6dfu6e5u6e6u6e1u6e0.flag() < 0) {
             ((PrintStream) out).println(message);
         }
     }

@@ -8,7 +8,7 @@ public class StringCipherD {
     public static int constantD = 218;
 
     public static int mixD() {
-        return 0x20a ^ _u6dfu6e2u6e6u6dfu6e6._۟ۦۨ۠۠;
+        return 0x20a ^ _u6dfu6e2u6e6u6dfu6e6.value;
     }
 
     public static int hashOf(Object str) {

@@ -55,6 +55,6 @@ public class StringCipherE {
      * XORing the result with 0x3c0 again gives back the field's value.
      */
     public static int mixE() {
-        return 0x3c0 ^ _u6e2u6e8u6e8u6e4._ۨۨۤۧ;
+        return 0x3c0 ^ _u6e2u6e8u6e8u6e4.value;
     }
 }

@@ -8,7 +8,7 @@ public class StringCipherF {
     public static int constantF = -261;
 
     public static int mixF() {
-        return 0x2e3 ^ _u6e7u6e4u6e6u6e3._ۤ۠ۦۢ;
+        return 0x2e3 ^ _u6e7u6e4u6e6u6e3.value;
     }
 
     /**

@@ -16,7 +16,7 @@ public class StringCipherG {
     }
 
     public static int mixG() {
-        return 0xfffffdea ^ u6e6u6e7u6e6u6e2._ۣۦۣ;
+        return 0xfffffdea ^ u6e6u6e7u6e6u6e2.value;
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.beust.klaxon.token;
 
 public class _u6dfu6e0u6e3u6e1u6df {
-    public static int _۟ۤۦۧ۟(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 }

@@ -11,7 +11,7 @@ public class _u6e0u6dfu6e4u6e3 {
      * Opens text as an address on activity, only while the check value is negative. activity must
      * be an Activity and text a String, or the casts throw ClassCastException.
      */
-    public static void _۟۟ۦۡ۟(Object activity, Object text) {
+    public static void openAddress(Object activity, Object text) {
         if (ProxyLogTables.mask() < 0) {
             ((Activity) activity).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) text)));
         }

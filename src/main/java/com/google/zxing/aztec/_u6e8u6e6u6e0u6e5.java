@@ -1,5 +1,5 @@
 package com.google.zxing.aztec;
 
 public class _u6e8u6e6u6e0u6e5 {
-    public static int _ۣۣ۟ۢۧ = 969;
+    public static int value = 969;
 }

@@ -1,5 +1,5 @@
 package com.google.zxing.datamatrix;
 
 public class _u6e1u6e1u6e5u6e3 {
-    public static int _ۤۧۨۧ = -256;
+    public static int value = -256;
 }

@@ -36,7 +36,7 @@ public static String decode(String key){
         // Callers must handle null, which is returned when the static call yields a negative
         // value.
         String b= "\u06e2\u06e2\u06e6";
-    	  if(_u6dfu6e4u6e3u6e1u6e0._ۤ۟۠ۡ()>=0){
+    	  if(_u6dfu6e4u6e3u6e1u6e0.mask()>=0){
         return b;
         }
         return null;
@@ -44,7 +44,7 @@ public static String decode(String key){
 /**
  * The result changes with the value of the static field it is XORed with.
  */
-public static int keyConstant(){return 0xfffffd6c^u6e6u6e3u6e2u6e2._۟ۧۢۢۡ;}
+public static int keyConstant(){return 0xfffffd6c^u6e6u6e3u6e2u6e2.value;}
 public static int hashOf(Object object){return object.hashCode();}
 /**
  * A negative length throws NegativeArraySizeException.

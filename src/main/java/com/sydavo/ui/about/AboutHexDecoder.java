@@ -45,7 +45,7 @@ public class AboutHexDecoder {
     }
 
     public static int seedValue() {
-        return -226 ^ _u6e0u6e7u6e3._ۢۨۢ۠;
+        return -226 ^ _u6e0u6e7u6e3.value;
     }
 
     public static int hashOf(Object o) {

@@ -45,7 +45,7 @@ public class AboutHexXorDecoder {
     }
 
     public static int seedValue() {
-        return -271 ^ _u6dfu6dfu6e2u6e1u6e7.ۥۦۤۧ;
+        return -271 ^ _u6dfu6dfu6e2u6e1u6e7.value;
     }
 
     /**

@@ -25,7 +25,7 @@ public class AboutShortXorDecoder {
      * XORs -124 with the imported class's static field, so the result follows that field.
      */
     public static int seedValue() {
-        return -124 ^ _u6dfu6e1u6e7u6e0u6e5._۟ۤۥۣۢ;
+        return -124 ^ _u6dfu6e1u6e7u6e0u6e5.value;
     }
 
     public static String decodeHexString(String input) {

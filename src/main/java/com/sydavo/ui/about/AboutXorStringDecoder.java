@@ -21,7 +21,7 @@ public class AboutXorStringDecoder {
      * The result follows the imported class's static field.
      */
     public static int seedValue() {
-        return 196 ^ _u6dfu6e6u6e8u6e3u6df._ۢ۟ۧۦ;
+        return 196 ^ _u6dfu6e6u6e8u6e3u6df.value;
     }
 
     public static int hashOf(Object o) {

@@ -35,5 +35,5 @@ public class PerAppBytesDecoder {
      * Throws NullPointerException when obj is null.
      */
     public static int hashOf(Object obj) { return obj.hashCode(); }
-    public static int mask() { return 0x12b ^ _u6dfu6e7u6e4u6dfu6e8.ۥۦۡۡ; }
+    public static int mask() { return 0x12b ^ _u6dfu6e7u6e4u6dfu6e8.value; }
 }

@@ -30,5 +30,5 @@ public class PerAppStringDecoder {
     }
 
     public static int hashOf(Object obj) { return obj.hashCode(); }
-    public static int mask() { return 0xfffffc02 ^ _u6dfu6e2u6e8u6e8u6e0._ۧۥۡ; }
+    public static int mask() { return 0xfffffc02 ^ _u6dfu6e2u6e8u6e8u6e0.value; }
 }

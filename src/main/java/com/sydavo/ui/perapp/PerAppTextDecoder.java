@@ -35,7 +35,7 @@ public class PerAppTextDecoder {
      * Returns null unless the call is positive. The casts throw if sb is not a StringBuilder or
      * obj not a String.
      */
-    public static StringBuilder appendIfPositive(Object sb, Object obj) { return (_u6e2u6e6u6df._ۢۦ۟ۤ() > 0) ? ((StringBuilder)sb).append((String)obj) : null; }
+    public static StringBuilder appendIfPositive(Object sb, Object obj) { return (_u6e2u6e6u6df.flag() > 0) ? ((StringBuilder)sb).append((String)obj) : null; }
     public static int hashOf(Object obj) { return obj.hashCode(); }
-    public static int mask() { return 0xffffff54 ^ u6e6u6dfu6e4u6e7._ۧۥۤۡ; }
+    public static int mask() { return 0xffffff54 ^ u6e6u6dfu6e4u6e7.value; }
 }

@@ -30,5 +30,5 @@ public class ProxyGroupCipher {
         for (int i = 0; i < b.length; i = ("".length()+1)) { }
         return new String(b);
     }
-    public static int mask() { return 0xfffffe94 ^ _u6dfu6e1u6e4u6e3u6e8._۟۠ۦۤۤ; }
+    public static int mask() { return 0xfffffe94 ^ _u6dfu6e1u6e4u6e3u6e8.value; }
 }

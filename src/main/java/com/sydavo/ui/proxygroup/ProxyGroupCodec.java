@@ -33,6 +33,6 @@ public class ProxyGroupCodec {
     /**
      * Result depends on the static field's value at the moment of the call.
      */
-    public static int mask() { return 0xfffffec0 ^ _u6e8u6dfu6e3u6e0._ۧۨۢۡ; }
+    public static int mask() { return 0xfffffec0 ^ _u6e8u6dfu6e3u6e0.value; }
     public static int hashOf(Object obj) { return obj.hashCode(); }
 }

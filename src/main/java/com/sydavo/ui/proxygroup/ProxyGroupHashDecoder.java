@@ -30,5 +30,5 @@ public class ProxyGroupHashDecoder {
     }
 
     public static int hashOf(Object obj) { return obj.hashCode(); }
-    public static int mask() { return 0x36 ^ _u6e1u6e3u6e6u6e5._ۣ۟۠ۨ; }
+    public static int mask() { return 0x36 ^ _u6e1u6e3u6e6u6e5.value; }
 }

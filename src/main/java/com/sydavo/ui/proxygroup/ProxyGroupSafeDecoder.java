@@ -33,5 +33,5 @@ public class ProxyGroupSafeDecoder {
     }
 
     public static int hashOf(Object obj) { return obj.hashCode(); }
-    public static int mask() { return 0x12d ^ _u6dfu6e3u6dfu6e5u6e2._ۡۦ۟ۧ; }
+    public static int mask() { return 0x12d ^ _u6dfu6e3u6dfu6e5u6e2.value; }
 }

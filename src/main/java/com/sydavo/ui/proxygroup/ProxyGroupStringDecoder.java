@@ -36,7 +36,7 @@ public class ProxyGroupStringDecoder {
      * Returns null unless the call is positive. Throws ClassCastException when obj is not a
      * Constants.Companion.
      */
-    public static String constantDelay(Object obj) { return (_u6e7u6e1u6e3u6e6._ۡۧۧۦ() > 0) ? ((Constants.Companion)obj).getDEFAULT_SCREEN_LOCK_BLOCKER_DELAY() : null; }
+    public static String constantDelay(Object obj) { return (_u6e7u6e1u6e3u6e6.flag() > 0) ? ((Constants.Companion)obj).getDEFAULT_SCREEN_LOCK_BLOCKER_DELAY() : null; }
     public static int hashOf(Object obj) { return obj.hashCode(); }
-    public static int mask() { return 0xffffff08 ^ _u6e8u6e6u6e0u6e5._ۣۣ۟ۢۧ; }
+    public static int mask() { return 0xffffff08 ^ _u6e8u6e6u6e0u6e5.value; }
 }

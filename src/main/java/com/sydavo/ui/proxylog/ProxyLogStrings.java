@@ -4,7 +4,7 @@ import com.google.zxing.datamatrix._u6e1u6e1u6e5u6e3;
 
 public class ProxyLogStrings {
     public static int mask() {
-        return (0xFFFFFCFD ^ _u6e1u6e1u6e5u6e3._ۤۧۨۧ);
+        return (0xFFFFFCFD ^ _u6e1u6e1u6e5u6e3.value);
     }
     /**
      * A null argument throws NullPointerException.

@@ -20,7 +20,7 @@ public class ProxyLogTables {
      * Recomputed on every call from the current value of the imported field.
      */
     public static int mask() {
-        return 0xFFFFFD13 ^ _u6e8u6e5u6e4u6e6._۟ۦۧۡۨ;
+        return 0xFFFFFD13 ^ _u6e8u6e5u6e4u6e6.value;
     }
     public static String decode(String str) {
         String table = "";

@@ -39,6 +39,6 @@ public class ProxyRuleStrings {
     }
 
     public static int mask() {
-        return 0xFFFFFC85 ^ _u6dfu6e4u6e5u6dfu6df._۟ۢ۟ۡ;
+        return 0xFFFFFC85 ^ _u6dfu6e4u6e5u6dfu6df.value;
     }
 }

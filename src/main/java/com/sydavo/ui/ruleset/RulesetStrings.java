@@ -45,6 +45,6 @@ public class RulesetStrings {
         return o.hashCode();
     }
     public static int mask() {
-        return 0xFD ^ _u6dfu6e0u6e2u6e1u6e7._ۣۣ۠;
+        return 0xFD ^ _u6dfu6e0u6e2u6e1u6e7.value;
     }
 }

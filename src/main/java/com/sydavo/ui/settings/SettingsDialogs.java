@@ -29,7 +29,7 @@ public class SettingsDialogs {
      */
     public static AlertDialog.Builder positiveButton(Object builder, int id, Object listener) {
         AlertDialog.Builder b = null;
-        if (_u6dfu6e7u6e1u6e8u6e6._۟ۢ۟ۤۧ() < 0) b = ((AlertDialog.Builder) builder).setPositiveButton(id, (DialogInterface.OnClickListener) listener);
+        if (_u6dfu6e7u6e1u6e8u6e6.flag() < 0) b = ((AlertDialog.Builder) builder).setPositiveButton(id, (DialogInterface.OnClickListener) listener);
         return b;
     }
 
@@ -38,7 +38,7 @@ public class SettingsDialogs {
      */
     public static Iterator iteratorOf(Object obj) {
         Iterator it = null;
-        if (_u6dfu6e6u6e7u6e3u6e2._ۤۦۤۤ() <= 0) it = ((ArrayList)obj).iterator();
+        if (_u6dfu6e6u6e7u6e3u6e2.flag() <= 0) it = ((ArrayList)obj).iterator();
         return it;
     }
 
@@ -70,7 +70,7 @@ public class SettingsDialogs {
     }
 
     public static int mask() {
-        return 0x2D2 ^ _u6dfu6dfu6e3u6e8u6e1._۠ۡۦۣ;
+        return 0x2D2 ^ _u6dfu6dfu6e3u6e8u6e1.value;
     }
 
     public static int hashOf(Object o) {

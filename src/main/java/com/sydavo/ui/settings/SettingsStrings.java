@@ -38,7 +38,7 @@ public class SettingsStrings {
 
 
     public static int mask() {
-        return 0xFFFFFD28 ^ _u6e4u6e1u6e2u6e5._۟۠ۨۨۢ;
+        return 0xFFFFFD28 ^ _u6e4u6e1u6e2u6e5.value;
     }
     /**
      * A null argument throws NullPointerException.

@@ -39,7 +39,7 @@ public class SubscriptionCodec {
 
 
     public static int mask() {
-        return 0xFFFFFE36 ^ _u6dfu6e8u6e6u6e2._ۤۨۡ۠;
+        return 0xFFFFFE36 ^ _u6dfu6e8u6e6u6e2.value;
     }
     public static int hashOf(Object o) {
         return o.hashCode();

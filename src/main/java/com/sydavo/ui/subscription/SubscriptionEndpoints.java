@@ -25,7 +25,7 @@ public class SubscriptionEndpoints {
      */
     public static String describe(Object obj) {
         String d = null;
-        if (u6e5u6e7u6e1u6e5._۟ۧۤۤۢ() > 0) d = EndpointKt.describeEndpoint((Endpoint) obj);
+        if (u6e5u6e7u6e1u6e5.flag() > 0) d = EndpointKt.describeEndpoint((Endpoint) obj);
         return d;
     }
 

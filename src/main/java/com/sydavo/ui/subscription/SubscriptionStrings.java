@@ -51,6 +51,6 @@ public class SubscriptionStrings {
     }
 
     public static int mask() {
-        return 0x7F ^ _u6e2u6e0u6e4u6e2._۟ۢۦۦ۠;
+        return 0x7F ^ _u6e2u6e0u6e4u6e2.value;
     }
 }

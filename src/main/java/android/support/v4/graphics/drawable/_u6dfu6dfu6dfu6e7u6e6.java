@@ -9,7 +9,7 @@ public class _u6dfu6dfu6dfu6e7u6e6 {
      * XORs each short with key and keeps the low 16 bits as a char; offset + length must stay
      * within chars.
      */
-    public static String _ۣ۟ۡۨۥ(short[] chars, int offset, int length, int key) {
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (chars[offset + i] ^ key);
@@ -17,7 +17,7 @@ public class _u6dfu6dfu6dfu6e7u6e6 {
         return new String(result);
     }
 
-    public static String _۟ۥۣ۟ۤ(String encoded) {
+    public static String decodeHex(String encoded) {
         int index = 0;
         String alphabet = "";
         String key = "";
@@ -46,13 +46,13 @@ public class _u6dfu6dfu6dfu6e7u6e6 {
         return new String(bytes);
     }
 
-    public static int ۥۢ۟۟(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 
-    public static int ۥۣۨۧ() {
-        return _u6e0u6e3u6e3u6e2._ۣۣ۠ۤ ^ 0x3ca;
+    public static int flag() {
+        return _u6e0u6e3u6e3u6e2.value ^ 0x3ca;
     }
 
-    public static int _۠ۤۧۤ = -56;
+    public static int value = -56;
 }

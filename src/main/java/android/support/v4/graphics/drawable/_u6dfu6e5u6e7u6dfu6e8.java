@@ -8,7 +8,7 @@ public class _u6dfu6e5u6e7u6dfu6e8 {
     /**
      * The output length always equals length; a negative length throws NegativeArraySizeException.
      */
-    public static String _۟ۡۤۨۡ(short[] chars, int offset, int length, int key) {
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (chars[offset + i] ^ key);
@@ -16,7 +16,7 @@ public class _u6dfu6e5u6e7u6dfu6e8 {
         return new String(result);
     }
 
-    public static String _۟ۥ۟ۧۦ(String encoded) {
+    public static String decodeHex(String encoded) {
         int index = 0;
         String alphabet = "";
         String key = "";
@@ -48,17 +48,17 @@ public class _u6dfu6e5u6e7u6dfu6e8 {
         return new String(bytes);
     }
 
-    public static int _۟ۦۤ۟ۥ() {
+    public static int flag() {
         // The field is read on every call, so the result follows its current value.
-        return _u6dfu6dfu6e7u6e3u6e4.ۥۣۧۦ ^ 0x2e6;
+        return _u6dfu6dfu6e7u6e3u6e4.value ^ 0x2e6;
     }
 
     /**
      * A null o throws NullPointerException.
      */
-    public static int _ۣۣۧۢ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 
-    public static int _۟ۧۥۢۦ = 441;
+    public static int value = 441;
 }

@@ -6,7 +6,7 @@ import com.google.zxing.common.detector._u6dfu6e1u6e4u6e3u6e8;
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e7u6e6u6e8u6e5 {
-    public static String _۠ۧۨۦ(short[] chars, int offset, int length, int key) {
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (chars[offset + i] ^ key);
@@ -14,7 +14,7 @@ public class _u6dfu6e7u6e6u6e8u6e5 {
         return new String(result);
     }
 
-    public static String _۟ۦۨ۟ۢ(String encoded) {
+    public static String decodeHex(String encoded) {
         int index = 0;
         String alphabet = "";
         String key = "";
@@ -50,26 +50,26 @@ public class _u6dfu6e7u6e6u6e8u6e5 {
         return new String(bytes);
     }
 
-    public static int _ۡ۠۟۠() {
-        return _u6dfu6e1u6e4u6e3u6e8._۟۠ۦۤۤ ^ 0x360;
+    public static int flag() {
+        return _u6dfu6e1u6e4u6e3u6e8.value ^ 0x360;
     }
 
     /**
      * sb must be a StringBuilder and string a String or null, or the cast throws
      * ClassCastException.
      */
-    public static StringBuilder _۟ۨۧۤ(Object sb, Object string) {
-        // Appends in place and returns the same builder only when _ۢۢۧۥ() is non-negative;
+    public static StringBuilder append(Object sb, Object string) {
+        // Appends in place and returns the same builder only when _u6dfu6e0u6e1u6e0u6e7.flag() is non-negative;
         // otherwise sb is unchanged and null comes back.
-        if (_u6dfu6e0u6e1u6e0u6e7._ۢۢۧۥ() >= 0) {
+        if (_u6dfu6e0u6e1u6e0u6e7.flag() >= 0) {
             return ((StringBuilder) sb).append((String) string);
         }
         return null;
     }
 
-    public static int ۥۤۢۡ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 
-    public static int _۟ۤۧۧ۠ = -287;
+    public static int value = -287;
 }

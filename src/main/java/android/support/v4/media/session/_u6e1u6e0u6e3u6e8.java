@@ -9,7 +9,7 @@ public class _u6e1u6e0u6e3u6e8 {
      * A null chars throws NullPointerException unless length is 0, since the loop never indexes it
      * then.
      */
-    public static String _ۨۦ۠۟(short[] chars, int offset, int length, int key) {
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (chars[offset + i] ^ key);
@@ -17,17 +17,17 @@ public class _u6e1u6e0u6e3u6e8 {
         return new String(result);
     }
 
-    public static int _۠ۦ۠ۥ() {
+    public static int flag() {
         // The field is read on every call; XORing the result with the same constant again gives
         // the field back.
-        return _u6dfu6e7u6e1u6e1u6e7._۟ۧۡۦۦ ^ 0xfffffd2e;
+        return _u6dfu6e7u6e1u6e1u6e7.value ^ 0xfffffd2e;
     }
 
-    public static int _ۣ۟ۧۤ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 
-    public static String _ۧۥۥۢ(String encoded) {
+    public static String decodeHex(String encoded) {
         int index = 0;
         String alphabet = "";
         String key = "";
@@ -58,5 +58,5 @@ public class _u6e1u6e0u6e3u6e8 {
         return new String(bytes);
     }
 
-    public static int _۟ۤ۠ۥۣ = 21;
+    public static int value = 21;
 }

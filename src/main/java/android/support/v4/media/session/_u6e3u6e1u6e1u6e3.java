@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
 
 public class _u6e3u6e1u6e1u6e3 {
-    public static String _۟ۥۦۣۡ(short[] chars, int offset, int length, int key) {
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (chars[offset + i] ^ key);
@@ -16,25 +16,25 @@ public class _u6e3u6e1u6e1u6e3 {
         return new String(result);
     }
 
-    public static int _۟۟ۤۢۥ() {
-        return _u6dfu6e6u6e8u6e4u6e7._ۣ۟ۢۦۥ ^ 0x260;
+    public static int flag() {
+        return _u6dfu6e6u6e8u6e4u6e7.value ^ 0x260;
     }
 
     /**
      * Clears only when SettingsDialogs.mask() is non-negative; anything but a HashMap throws
      * ClassCastException, and a null map throws NullPointerException only when the clear runs.
      */
-    public static void _ۣۣ۟۠ۥ(Object hashMap) {
+    public static void clearMap(Object hashMap) {
         if (SettingsDialogs.mask() >= 0) {
             ((HashMap) hashMap).clear();
         }
     }
 
-    public static int _ۣ۟۟ۥ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 
-    public static String ۦ۟ۤۡ(String encoded) {
+    public static String decodeHex(String encoded) {
         String alphabet = "";
         String key = "";
 
@@ -62,5 +62,5 @@ public class _u6e3u6e1u6e1u6e3 {
         return new String(bytes);
     }
 
-    public static int _ۣۣ۟۠ۡ = 882;
+    public static int value = 882;
 }

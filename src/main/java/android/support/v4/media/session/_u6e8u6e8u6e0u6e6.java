@@ -9,7 +9,7 @@ public class _u6e8u6e8u6e0u6e6 {
      * The result has exactly length chars, each from chars[offset + i] ^ key; offset must be
      * non-negative.
      */
-    public static String _۟ۦۥ۟ۨ(short[] chars, int offset, int length, int key) {
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char) (chars[offset + i] ^ key);
@@ -17,7 +17,7 @@ public class _u6e8u6e8u6e0u6e6 {
         return new String(result);
     }
 
-    public static String _۟۠ۥۨ(String encoded) {
+    public static String decodeHex(String encoded) {
         int index = 0;
         String alphabet = "";
         String key = "";
@@ -52,17 +52,17 @@ public class _u6e8u6e8u6e0u6e6 {
         return new String(bytes);
     }
 
-    public static int _ۣ۟ۡ۟ۥ() {
+    public static int flag() {
         // The field is read on every call, so the result follows its current value.
-        return _u6dfu6e0u6e8u6e1u6e8._۠ۧۡ۟ ^ 0x17d;
+        return _u6dfu6e0u6e8u6e1u6e8.value ^ 0x17d;
     }
 
     /**
      * A null o throws NullPointerException.
      */
-    public static int _۟ۧۥ۠(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 
-    public static int _۟ۦۣۢۦ = -927;
+    public static int value = -927;
 }

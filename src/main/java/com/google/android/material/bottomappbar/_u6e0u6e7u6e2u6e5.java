@@ -1,5 +1,5 @@
 package com.google.android.material.bottomappbar;
 
 public class _u6e0u6e7u6e2u6e5 {
-    public static int _۟ۢۢۧ۟ = 1;
+    public static int value = 1;
 }

@@ -1,5 +1,5 @@
 package com.google.android.material.drawable;
 
 public class _u6dfu6dfu6dfu6e4u6e8 {
-    public static int _ۣۣۨۢ = -636;
+    public static int value = -636;
 }

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.markers.u6e5u6dfu6e5u6e2
 class _u6dfu6e2u6e0u6e2u6e2 {
     companion object {
         @JvmField
-        var `_ۣۣ۠ۥ`: Int = 162
+        var value: Int = 162
 
         @JvmStatic
-        fun `ۦۨۢۡ`(chars: ShortArray, offset: Int, length: Int, key: Int): String {
+        fun decodeChars(chars: ShortArray, offset: Int, length: Int, key: Int): String {
             val result = CharArray(length)
             for (index in 0 until length) {
                 result[index] = (chars[offset + index].toInt() xor key).toChar()
@@ -21,10 +21,10 @@ class _u6dfu6e2u6e0u6e2u6e2 {
         }
 
         @JvmStatic
-        fun `_ۣ۟۟ۡۨ`(): Int = u6e5u6dfu6e5u6e2.`_ۡۧۢۤ` xor 0x395
+        fun flag(): Int = u6e5u6dfu6e5u6e2.value xor 0x395
 
         @JvmStatic
-        fun `_ۣۤۨۨ`(encoded: String): String {
+        fun decodeHex(encoded: String): String {
             var index = 0
             var codebook = ""
             var mask = ""
@@ -57,10 +57,10 @@ class _u6dfu6e2u6e0u6e2u6e2 {
         }
 
         @JvmStatic
-        fun `_ۧۦ۠ۥ`(application: Any?): List<*>? =
-            if (_u6dfu6e7u6e3u6e0u6e7.`_ۣ۟ۥۦ۠`() <= 0) generateLatencyMeasuringOutbounds(application as Application) else null
+        fun latencyMeasuringOutbounds(application: Any?): List<*>? =
+            if (_u6dfu6e7u6e3u6e0u6e7.flag() <= 0) generateLatencyMeasuringOutbounds(application as Application) else null
 
         @JvmStatic
-        fun `_ۣۨۢ۠`(value: Any): Int = value.hashCode()
+        fun hashOf(value: Any): Int = value.hashCode()
     }
 }

@@ -1,5 +1,5 @@
 package com.google.android.material.floatingactionbutton;
 
 public class _u6dfu6e5u6e3u6e2u6e5 {
-    public static int _ۨۥۣ۠ = 139;
+    public static int value = 139;
 }

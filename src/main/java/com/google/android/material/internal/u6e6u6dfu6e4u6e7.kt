@@ -6,10 +6,10 @@ import kotlin.jvm.internal.unsafe._u6e4u6e7u6e2u6df
 class u6e6u6dfu6e4u6e7 {
     companion object {
         @JvmField
-        var `_ۧۥۤۡ`: Int = -249
+        var value: Int = -249
 
         @JvmStatic
-        fun `_۟۟۠ۦۢ`(chars: ShortArray, offset: Int, length: Int, key: Int): String {
+        fun decodeChars(chars: ShortArray, offset: Int, length: Int, key: Int): String {
             val result = CharArray(length)
             for (index in 0 until length) {
                 result[index] = (chars[offset + index].toInt() xor key).toChar()
@@ -18,10 +18,10 @@ class u6e6u6dfu6e4u6e7 {
         }
 
         @JvmStatic
-        fun `_۟ۡۥۦۤ`(): Int = _u6e4u6e7u6e2u6df.`_ۡۡۢ۟` xor 0xfffffeec.toInt()
+        fun flag(): Int = _u6e4u6e7u6e2u6df.value xor 0xfffffeec.toInt()
 
         @JvmStatic
-        fun `_۟ۤۧۥۡ`(encoded: String): String {
+        fun decodeHex(encoded: String): String {
             var index = 0
             var codebook = ""
             var mask = ""
@@ -51,6 +51,6 @@ class u6e6u6dfu6e4u6e7 {
         }
 
         @JvmStatic
-        fun `_ۧۨۢۡ`(value: Any): Int = value.hashCode()
+        fun hashOf(value: Any): Int = value.hashCode()
     }
 }

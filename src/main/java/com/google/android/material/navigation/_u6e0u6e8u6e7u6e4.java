@@ -1,5 +1,5 @@
 package com.google.android.material.navigation;
 
 public class _u6e0u6e8u6e7u6e4 {
-    public static int _ۣۣ۠۟ = -787;
+    public static int value = -787;
 }

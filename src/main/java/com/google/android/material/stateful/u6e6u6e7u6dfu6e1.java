@@ -1,5 +1,5 @@
 package com.google.android.material.stateful;
 
 public class u6e6u6e7u6dfu6e1 {
-    public static int _ۣۤ۟ = 522;
+    public static int value = 522;
 }

@@ -7,10 +7,10 @@ import java.io.ByteArrayOutputStream
 class _u6e0u6e3u6e6u6e3 {
     companion object {
         @JvmField
-        var `_ۣۣ۟ۡۧ`: Int = -962
+        var value: Int = -962
 
         @JvmStatic
-        fun `_۟ۧ۠۟ۧ`(chars: ShortArray, offset: Int, length: Int, key: Int): String {
+        fun decodeChars(chars: ShortArray, offset: Int, length: Int, key: Int): String {
             val result = CharArray(length)
             for (index in 0 until length) {
                 result[index] = (chars[offset + index].toInt() xor key).toChar()
@@ -19,17 +19,17 @@ class _u6e0u6e3u6e6u6e3 {
         }
 
         @JvmStatic
-        fun `_۟ۢۢۧۡ`(value: Any): Int = value.hashCode()
+        fun hashOf(value: Any): Int = value.hashCode()
 
         @JvmStatic
-        fun `_۠ۥ`(): Int = _u6e0u6e2u6e6u6df.`_۟ۧۥۨۥ` xor 0x1d9
+        fun flag(): Int = _u6e0u6e2u6e6u6df.value xor 0x1d9
 
         @JvmStatic
-        fun `_ۡۦۤۡ`(left: Any?, right: Any?): Boolean =
-            if (_u6e4u6e7u6e2u6e0.`_۟ۦۥۤۡ`() > 0) left == right else false
+        fun areEqual(left: Any?, right: Any?): Boolean =
+            if (_u6e4u6e7u6e2u6e0.flag() > 0) left == right else false
 
         @JvmStatic
-        fun `ۥۨۤۢ`(encoded: String): String {
+        fun decodeHex(encoded: String): String {
             var index = 0
             var codebook = ""
             var mask = ""

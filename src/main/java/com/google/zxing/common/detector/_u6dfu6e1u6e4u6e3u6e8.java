@@ -1,5 +1,5 @@
 package com.google.zxing.common.detector;
 
 public class _u6dfu6e1u6e4u6e3u6e8 {
-    public static int _۟۠ۦۤۤ = -359;
+    public static int value = -359;
 }

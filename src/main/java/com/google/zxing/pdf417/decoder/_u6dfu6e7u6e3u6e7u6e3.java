@@ -1,7 +1,7 @@
 package com.google.zxing.pdf417.decoder;
 
 public class _u6dfu6e7u6e3u6e7u6e3 {
-    public static int _ۣۧۧ۠(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 }

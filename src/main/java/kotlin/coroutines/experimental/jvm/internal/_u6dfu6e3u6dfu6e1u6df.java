@@ -1,7 +1,7 @@
 package kotlin.coroutines.experimental.jvm.internal;
 
 public class _u6dfu6e3u6dfu6e1u6df {
-    public static int _۟۠ۨ۟ۤ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 }

@@ -1,5 +1,5 @@
 package kotlin.reflect.jvm.internal.pcollections;
 
 public class _u6dfu6e1u6e1u6e4u6e4 {
-    public static int _ۢۧۨۤ = -716;
+    public static int value = -716;
 }

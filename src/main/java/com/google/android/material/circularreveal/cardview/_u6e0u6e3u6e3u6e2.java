@@ -1,5 +1,5 @@
 package com.google.android.material.circularreveal.cardview;
 
 public class _u6e0u6e3u6e3u6e2 {
-    public static int _ۣۣ۠ۤ = 406;
+    public static int value = 406;
 }

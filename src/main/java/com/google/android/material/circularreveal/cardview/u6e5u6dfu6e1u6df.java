@@ -1,5 +1,5 @@
 package com.google.android.material.circularreveal.cardview;
 
 public class u6e5u6dfu6e1u6df {
-    public static int _۟ۥۤۨ۟ = 905;
+    public static int value = 905;
 }

@@ -1,5 +1,5 @@
 package com.google.android.material.circularreveal.coordinatorlayout;
 
 public class _u6dfu6e0u6e2u6e0u6e8 {
-    public static int _ۧۤ۠ۢ = 329;
+    public static int value = 329;
 }

@@ -1,5 +1,5 @@
 package com.google.zxing.oned.rss.expanded;
 
 public class _u6e3u6e0u6e1u6e3 {
-    public static int _ۧۥۡۡ = -214;
+    public static int value = -214;
 }

@@ -1,7 +1,7 @@
 package kotlin.reflect.jvm.internal.impl.utils;
 
 public class _u6e0u6e5u6e0u6e7 {
-    public static int _۟۟ۧۡ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 }

@@ -1,5 +1,5 @@
 package kotlin.reflect.jvm.internal.impl.resolve.jvm;
 
 public class _u6dfu6e8u6e6u6e2 {
-    public static int _ۤۨۡ۠ = -976;
+    public static int value = -976;
 }

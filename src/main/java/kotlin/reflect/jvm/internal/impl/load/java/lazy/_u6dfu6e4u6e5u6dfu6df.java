@@ -1,5 +1,5 @@
 package kotlin.reflect.jvm.internal.impl.load.java.lazy;
 
 public class _u6dfu6e4u6e5u6dfu6df {
-    public static int _۟ۢ۟ۡ = -932;
+    public static int value = -932;
 }

@@ -1,7 +1,7 @@
 package kotlin.reflect.jvm.internal.impl.load.java.lazy;
 
 public class _u6e2u6e6u6e3u6e7 {
-    public static int _۟ۡۧۦۤ(Object o) {
+    public static int hashOf(Object o) {
         return o.hashCode();
     }
 }
