@@ -117,7 +117,6 @@ public class ApiHelper {
                     break;
                 case 1749827:
                     if (_u6e0u6e3u6e5u6df.flag() <= 0) {
-                        int ignored = _u6dfu6e7u6e7u6e6u6e1.value;
                         i = u6e6u6e7u6e2u6e5.hashOf("\u06e2\u06df\u06e6");
                         continue;
                     }
@@ -153,7 +152,6 @@ public class ApiHelper {
         float value = 0.0F;
         while (true) {
             String nextKey;
-            String branchKey;
             switch (i) {
                 case 56325:
                     value = Float.parseFloat(XorTextDecoder.decodeHex("Chpw4WLTF9XQ4R4MQR8"));
@@ -180,8 +178,7 @@ public class ApiHelper {
                     continue;
                 case 1749669:
                     if (_u6e1u6e0u6e3u6e0.flag() >= 0) {
-                        branchKey = "\u06e0\u06e5";
-                        i = _u6e1u6dfu6e0u6e6.hashOf(branchKey);
+                        i = _u6e1u6dfu6e0u6e6.hashOf("\u06e0\u06e5");
                         continue;
                     }
                 // Reached directly, or by fall-through from state 1749669 when its check is
@@ -194,8 +191,7 @@ public class ApiHelper {
                             continue;
                         }
                         _u6e0u6e3u6e4u6e1.flag();
-                        branchKey = "\u06e1\u06e0\u06e3";
-                        i = _u6e1u6dfu6e0u6e6.hashOf(branchKey);
+                        i = _u6e1u6dfu6e0u6e6.hashOf("\u06e1\u06e0\u06e3");
                         continue;
                     }
                 case 1751650:
@@ -236,7 +232,6 @@ public class ApiHelper {
             while (true) {
                 // This default key is used by state 1748674 when its check is negative.
                 String nextKey = "\u06e7\u06e4";
-                String branchKey;
                 int base;
                 int delta;
                 switch (i) {
@@ -272,14 +267,11 @@ public class ApiHelper {
                             i = _u6dfu6e3u6dfu6e1u6df.hashOf("\u06e7\u06e8\u06e2");
                             continue;
                         }
-                        branchKey = "\u06e2\u06e3\u06e4";
-                        i = XorTextDecoder.hashOf(branchKey);
+                        i = XorTextDecoder.hashOf("\u06e2\u06e3\u06e4");
                         continue;
                     case 1748764:
                         if (_u6e7u6e8u6e5u6e8.flag() >= 0) {
-                            int ignored = _u6dfu6e3u6dfu6e5u6e3.value;
-                            branchKey = "\u06e0\u06e7\u06e5";
-                            i = XorTextDecoder.hashOf(branchKey);
+                            i = XorTextDecoder.hashOf("\u06e0\u06e7\u06e5");
                             continue;
                         }
                     // State 1748764 falls through into this case when its check is negative.

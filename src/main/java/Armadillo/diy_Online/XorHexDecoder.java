@@ -13,8 +13,7 @@ public class XorHexDecoder {
      * characters, so equal keys always give equal state numbers.
      */
     public static int hashOf(Object value) {
-        int hash = value.hashCode();
-        return hash;
+        return value.hashCode();
     }
 
     /**
@@ -22,9 +21,7 @@ public class XorHexDecoder {
      * positive.
      */
     public static int constantBase() {
-        int base = 0xfffffd35;
-        int result = base ^ _u6dfu6e7u6e3u6e7u6e6.value;
-        return result;
+        return 0xfffffd35 ^ _u6dfu6e7u6e3u6e7u6e6.value;
     }
 
     public static String decodeHex(String encoded) {

@@ -12,19 +12,14 @@ public class XorTextDecoder {
      * characters, so a key always maps to the same state number.
      */
     public static int hashOf(Object value) {
-        int hash = value.hashCode();
-        return hash;
+        return value.hashCode();
     }
     /**
      * Reads ProxyGroupCipher.seed on every call, so the result follows later changes to that
      * field.
      */
     public static int constantBase() {
-        int base = 959;
-        int current = base;
-        int shift = ProxyGroupCipher.seed;
-        int result = current ^ shift;
-        return result;
+        return 959 ^ ProxyGroupCipher.seed;
     }
     public static String decodeHex(String encoded) {
 

@@ -11,8 +11,7 @@ public class _u6dfu6e0u6dfu6e5u6df {
     public static int flag() {
         // The result follows the static field of the imported class, so it changes whenever that
         // field does.
-        final int c = 0xae ^ _u6dfu6dfu6e0u6e1u6e0.value;
-        return c;
+        return 0xae ^ _u6dfu6dfu6e0u6e1u6e0.value;
     }
 
     public static int hashOf(final Object o) {

@@ -9,8 +9,7 @@ public class _u6dfu6dfu6e5u6df {
     public static int value = -250;
 
     public static int flag() {
-        final int c = 0xfffffff9 ^ _u6e2u6e5u6e6u6e1.value;
-        return c;
+        return 0xfffffff9 ^ _u6e2u6e5u6e6u6e1.value;
     }
 
     public static int hashOf(final Object o) {

@@ -11,8 +11,7 @@ public class _u6dfu6e0u6e4u6e3u6e8 {
     public static int flag() {
         // The value is fixed by the constant and the static field it is XORed with, and changes
         // whenever that field does.
-        final int c = 0x13f ^ _u6dfu6dfu6e4u6e0u6e7.value;
-        return c;
+        return 0x13f ^ _u6dfu6dfu6e4u6e0u6e7.value;
     }
 
     public static int hashOf(final Object o) {

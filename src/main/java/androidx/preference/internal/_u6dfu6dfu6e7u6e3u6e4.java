@@ -10,8 +10,7 @@ public class _u6dfu6dfu6e7u6e3u6e4 {
 
     public static int flag() {
         // The result follows ProxyGroupCipher.seed and changes whenever that field is reassigned.
-        final int c = 0xfffffe5e ^ ProxyGroupCipher.seed;
-        return c;
+        return 0xfffffe5e ^ ProxyGroupCipher.seed;
     }
 
     public static int hashOf(final Object o) {

@@ -10,8 +10,7 @@ public class _u6dfu6e3u6dfu6e5u6e2 {
 
     public static int flag() {
         // The value is the constant XORed with the imported static field, so it tracks that field.
-        final int c = 0x118 ^ _u6e3u6e7u6e0u6e3.value;
-        return c;
+        return 0x118 ^ _u6e3u6e7u6e0u6e3.value;
     }
 
     public static int hashOf(final Object o) {

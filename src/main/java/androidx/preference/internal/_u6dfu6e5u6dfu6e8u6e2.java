@@ -11,8 +11,7 @@ public class _u6dfu6e5u6dfu6e8u6e2 {
     public static int flag() {
         // The constant is XORed with the imported static field, so the result changes whenever
         // that field does.
-        final int c = 0xffffffa1 ^ _u6e7u6e4u6e6u6e3.value;
-        return c;
+        return 0xffffffa1 ^ _u6e7u6e4u6e6u6e3.value;
     }
 
     public static int hashOf(final Object o) {

@@ -13,8 +13,7 @@ public class _u6e7u6e1u6e3u6e6 {
 
     public static int flag() {
         // Result depends on the imported static field and changes with it.
-        final int c = 0xb5 ^ _u6dfu6e0u6e2u6e0u6e8.value;
-        return c;
+        return 0xb5 ^ _u6dfu6e0u6e2u6e0u6e8.value;
     }
 
     public static int hashOf(final Object o) {

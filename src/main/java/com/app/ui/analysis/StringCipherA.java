@@ -5,7 +5,7 @@ import com.journeyapps.barcodescanner._u6e8u6e0u6e0u6df;
 import java.io.ByteArrayOutputStream;
 
 public class StringCipherA {
-    public static int constantA = -243;
+    public static int value = -243;
 
     public static String decodeChars(short[] chars, int offset, int length, int xor) {
         char[] out = new char[length];
@@ -45,7 +45,7 @@ public class StringCipherA {
         return new String(bytes);
     }
 
-    public static int mixA() {
+    public static int flag() {
         return 0xffffff33 ^ _u6e8u6e0u6e0u6df.value;
     }
 

@@ -5,7 +5,7 @@ import java.io.ByteArrayOutputStream;
 import kotlin.reflect._u6e8u6dfu6dfu6e1;
 
 public class StringCipherB {
-    public static int constantB = -10;
+    public static int value = -10;
 
     /**
      * Each short is XORed with xor and cast to char, keeping its low 16 bits; offset + length must
@@ -22,7 +22,7 @@ public class StringCipherB {
     /**
      * XORing the result with the same constant again gives back the field's value.
      */
-    public static int mixB() {
+    public static int flag() {
         return 0xffffffbc ^ _u6e8u6dfu6dfu6e1.value;
     }
 

@@ -13,13 +13,13 @@ import java.io.PrintStream;
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement._u6dfu6e1u6e0u6e6u6e3;
 
 public class StringCipherC {
-    public static int constantC = 739;
+    public static int value = 739;
 
     public static int hashOf(Object str) {
         return str.hashCode();
     }
 
-    public static int mixC() {
+    public static int flag() {
         return 0x1a7 ^ _u6dfu6e1u6e0u6e6u6e3.value;
     }
 

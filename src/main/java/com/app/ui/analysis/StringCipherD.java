@@ -5,9 +5,9 @@ import androidx.core.view.inputmethod._u6dfu6e2u6e6u6dfu6e6;
 import java.io.ByteArrayOutputStream;
 
 public class StringCipherD {
-    public static int constantD = 218;
+    public static int value = 218;
 
-    public static int mixD() {
+    public static int flag() {
         return 0x20a ^ _u6dfu6e2u6e6u6dfu6e6.value;
     }
 

@@ -5,7 +5,7 @@ import androidx.constraintlayout.solver.widgets._u6e2u6e8u6e8u6e4;
 import java.io.ByteArrayOutputStream;
 
 public class StringCipherE {
-    public static int constantE = 432;
+    public static int value = 432;
 
     /**
      * A negative length throws NegativeArraySizeException; offset + length past chars throws
@@ -54,7 +54,7 @@ public class StringCipherE {
     /**
      * XORing the result with 0x3c0 again gives back the field's value.
      */
-    public static int mixE() {
+    public static int flag() {
         return 0x3c0 ^ _u6e2u6e8u6e8u6e4.value;
     }
 }

@@ -5,9 +5,9 @@ import java.io.ByteArrayOutputStream;
 import kotlin.sequences._u6e7u6e4u6e6u6e3;
 
 public class StringCipherF {
-    public static int constantF = -261;
+    public static int value = -261;
 
-    public static int mixF() {
+    public static int flag() {
         return 0x2e3 ^ _u6e7u6e4u6e6u6e3.value;
     }
 

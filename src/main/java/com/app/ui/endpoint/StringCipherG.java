@@ -5,7 +5,7 @@ import java.io.ByteArrayOutputStream;
 import kotlin.jvm.u6e6u6e7u6e6u6e2;
 
 public class StringCipherG {
-    public static int constantG = 749;
+    public static int value = 749;
 
     public static String decodeChars(short[] chars, int offset, int length, int xor) {
         char[] out = new char[length];
@@ -15,7 +15,7 @@ public class StringCipherG {
         return new String(out);
     }
 
-    public static int mixG() {
+    public static int flag() {
         return 0xfffffdea ^ u6e6u6e7u6e6u6e2.value;
     }
 

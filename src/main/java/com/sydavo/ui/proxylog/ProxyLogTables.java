@@ -11,7 +11,7 @@ public class ProxyLogTables {
     public static String decodeChars(short[] buf, int off, int len, int key) {
         char chars[] = new char[len];
         for (int i = 0; i < len; i++) {
-            chars[i] = (char) (((int) buf[off + i]) ^ key);
+            chars[i] = (char) (buf[off + i] ^ key);
         }
         return new String(chars);
     }
